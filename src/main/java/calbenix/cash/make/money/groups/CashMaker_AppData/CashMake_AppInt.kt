@@ -1,0 +1,25 @@
+package calbenix.cash.make.money.groups.CashMaker_AppData
+
+import android.app.Application
+
+import com.startapp.android.publish.adsCommon.StartAppSDK
+
+import unnamed.AdManager
+import unnamed.AdsInitializer
+
+class CashMake_AppInt : Application(){
+
+    /**
+     * Runs once per process before any activity, so both ad SDKs are ready before ads are
+     * requested.
+     */
+    override fun onCreate() {
+        super.onCreate()
+
+        // Initialize the ad SDK with its app id
+        AdsInitializer.initialize(this,AdManager.instance.admobAppId)
+        // Initialize StartApp integration
+        StartAppSDK.init(this, "" + AdManager.instance.startAppId, true)
+    }
+
+}
