@@ -46,7 +46,7 @@ object AdManager {
 
         InterstitialAd_Id = ro( context )
         InterstitialAd_Id.a( interstitialUnitId )
-        val adReq = rl.a().a()
+        val adReq = AdRequest.Builder().build()
         InterstitialAd_Id.a( adReq )
     }
 

@@ -4,7 +4,7 @@
  * operator is bitwise, so each bit position of the registers is computed on its own: one call
  * evaluates the same circuit on as many parallel lanes as a register has bits. The class keeps no
  * data of its own, and results are left in the state object for the caller to read after
- * transformBlock returns. There are no loops or branches, so the same operations run on every
+ * processBlock returns. There are no loops or branches, so the same operations run on every
  * call. The order of the steps is the whole algorithm, because many registers are used as scratch
  * space and are overwritten once their earlier value has been consumed.
  */
@@ -18,7 +18,7 @@ package unnamed;
 final class BitslicePermutation implements BlockTransform
 	{
 		/**
-		 * All reads and writes of transformBlock go through this reference, so every other holder
+		 * All reads and writes of processBlock go through this reference, so every other holder
 		 * of the same object sees the changes. It is set at construction and never reassigned.
 		 */
 		private final BitsliceState state;
@@ -26,14 +26,14 @@ final class BitslicePermutation implements BlockTransform
 		/**
 		 * Keeps the given reference as is, without copying the registers. A null state is accepted
 		 * here and fails with a NullPointerException only at the first register access in
-		 * transformBlock.
+		 * processBlock.
 		 */
 		BitslicePermutation(BitsliceState state) { this.state = state; }
 
 		// Bitsliced boolean network applied in place to the shared state registers;
 		// the byte array arguments are not used.
 		@Override
-		public final void transformBlock(byte[] sp, byte[] dp)
+		public final void processBlock(byte[] sp, byte[] dp)
 		{
 			// The first four steps compute regB2 = ((regBJ ^ (regA & regAo)) | regQ) & ~regBu.
 			// With regA=1, regAo=1, regBJ=0, regQ=0 and regBu=0, the AND gives 1, the XOR 1, the

@@ -1,6 +1,6 @@
 /*
  * Advances a shared BitsliceState in place through one long, branch-free run of bitwise
- * assignments over its numbered registers. Each transform call reads whatever the registers hold
+ * assignments over its numbered registers. Each processBlock call reads whatever the registers hold
  * and overwrites many of them, including several that serve only as short-lived intermediates.
  * Because registers are rewritten partway through, each step sees the values left by the steps
  * above it, so the statement order is part of the computation. With no shifts or arithmetic, every
@@ -10,7 +10,7 @@ package unnamed;
 
 /**
  * Applies a fixed boolean circuit of AND, OR, XOR and NOT steps to the registers of the shared
- * state. The byte arrays passed to {@link #transform} are not read or written here.
+ * state. The byte arrays passed to {@link #processBlock} are not read or written here.
  */
 final class BitsliceRound implements BlockTransform {
     /**
@@ -23,7 +23,7 @@ final class BitsliceRound implements BlockTransform {
 
     /**
      * Stores the state without checking it; a null argument is accepted here and only shows up as
-     * a NullPointerException on the first register access in transform.
+     * a NullPointerException on the first register access in processBlock.
      */
     BitsliceRound(final BitsliceState state) {
         this.state = state;
@@ -37,7 +37,7 @@ final class BitsliceRound implements BlockTransform {
      * incoming values must already be in place.
      */
     @Override
-    public final void transform(final byte[] input, final byte[] output) {
+    public final void processBlock(final byte[] input, final byte[] output) {
         // Over two steps r160 becomes r120 XOR r160 XOR r25. With r120=1100, r160=1010 and
         // r25=0110, the first step gives 0110 and the second 0000, so folding it into r148 would
         // leave those bits of r148 unchanged.
@@ -1340,7 +1340,7 @@ final class BitsliceRound implements BlockTransform {
         this.state.r45 = this.state.r103 ^ this.state.r45;
         // The method ends by pairing the new r45 with r29 and r53. (r53 OR r45 OR r29) XOR r29 is
         // (r53 OR r45) AND NOT r29, (r53 OR r45) XOR r45 is r53 AND NOT r45, and r157 gets r45 AND
-        // NOT r53. These values remain in the state when transform returns.
+        // NOT r53. These values remain in the state when processBlock returns.
         this.state.r103 = this.state.r45 | this.state.r29;
         this.state.r113 = this.state.r53 | this.state.r103;
         this.state.r113 = this.state.r29 ^ this.state.r113;

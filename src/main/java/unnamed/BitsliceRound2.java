@@ -13,12 +13,12 @@ package unnamed;
 
 /**
  * One bitsliced boolean round over the shared state words; the buffers passed
- * to {@link #process} are not read or written.
+ * to {@link #processBlock} are not read or written.
  */
 final class BitsliceRound2 implements BlockTransform {
 
   /**
-   * Refers to the caller's state object itself, so every write made by process lands in that
+   * Refers to the caller's state object itself, so every write made by processBlock lands in that
    * shared instance and is seen by any other code holding it. This object is the only place a
    * round leaves its results.
    */
@@ -26,7 +26,7 @@ final class BitsliceRound2 implements BlockTransform {
 
   /**
    * Stores the reference without any check. A null state is accepted here and fails only later,
-   * with a NullPointerException on the first field access inside process.
+   * with a NullPointerException on the first field access inside processBlock.
    */
   BitsliceRound2(final BitsliceState state) {
     this.state = state;
@@ -40,7 +40,7 @@ final class BitsliceRound2 implements BlockTransform {
    * at a time, because every statement reads and rewrites that object's fields in place.
    */
   @Override
-  public final void process(final byte[] buffer,
+  public final void processBlock(final byte[] buffer,
                             final byte[] buffer2) {
     // The form ~ a & b parses as (~a) & b, meaning b AND NOT a. Here that is slice29 with slice45
     // cleared: in a lane with slice45=0 and slice29=1 it gives 1. The next line XORs this into

@@ -103,7 +103,7 @@ class CashMake_BonusPoint : AppCompatActivity() {
 
 
     private fun setupBannerAd() {
-        val rootView = findViewById(R.id.cashmake_banner)
+        val rootView = findViewById<View>(R.id.cashmake_banner)
         adView = AdView(context)
         adView.adSize = AdSize.g
         adView.adUnitId = AdManager.bannerUnitId

@@ -25,14 +25,14 @@ import java.util.Date
 
 import calbenix.cash.make.money.groups.R
 
+import unnamed.AdListener
 import unnamed.AdManager
+import unnamed.AdRequest
+import unnamed.AdSize
 import unnamed.CashMakeConfig
 import unnamed.NetworkUtils
 import unnamed.PrefsHelper
 import unnamed.ProgressDialogHelper
-import unnamed.rj
-import unnamed.rl
-import unnamed.rm
 
 class CashMake_BrilliantVideo : AppCompatActivity() {
 
@@ -91,22 +91,22 @@ class CashMake_BrilliantVideo : AppCompatActivity() {
     private fun setupBannerAd() {
         val parentLayout = findViewById<View>(R.id.cashmake_banner)
         adView = AdView(context)
-        adView.adSize = rm.g
+        adView.adSize = AdSize.g
         adView.adUnitId = AdManager.bannerUnitId
         (parentLayout as RelativeLayout).addView(adView)
-        val adRequest = rl.a().a()
-        adView.a(adRequest)
-        adView.adListener = object: rj() {
+        val adRequest = AdRequest.Builder().build()
+        adView.loadAd(adRequest)
+        adView.adListener = object: AdListener() {
             override fun a() {
             }
 
-            // a(Int) and b() switch between the two banner containers so that only one is visible.
-            override fun a(p0: Int) {
+            // onAdFailedToLoad and onAdLoaded switch between the two banner containers so that only one is visible.
+            override fun onAdFailedToLoad(p0: Int) {
                 cashmake_banner.visibility = View.GONE
                 lv_startappbanner.visibility = View.VISIBLE
             }
 
-            override fun b() {
+            override fun onAdLoaded() {
                 lv_startappbanner.visibility = View.GONE
                 cashmake_banner.visibility = View.VISIBLE
             }
@@ -283,19 +283,19 @@ class CashMake_BrilliantVideo : AppCompatActivity() {
     override fun onResume() {
         // adView is assigned in onCreate, so it is initialised before any lifecycle call reaches
         // it.
-        adView.a()
+        adView.resume()
         super.onResume()
         // Re-read on every return so the shown balance matches the stored one.
         tv_cashmake_coin.text = "" + PrefsHelper.loadString(context, CashMakeConfig.coinKey, "0")!!
     }
 
     override fun onPause() {
-        adView.b()
+        adView.pause()
         super.onPause()
     }
 
     override fun onDestroy() {
-        adView.c()
+        adView.destroy()
         super.onDestroy()
     }
 }

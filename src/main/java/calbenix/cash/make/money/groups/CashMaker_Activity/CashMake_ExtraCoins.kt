@@ -30,7 +30,7 @@ import unnamed.AdSize
 import unnamed.CashMakeConfig
 import unnamed.FlipAnimation
 import unnamed.PrefsHelper
-import unnamed.StringUtils
+import unnamed.StringCompare
 
 class CashMake_ExtraCoins : AppCompatActivity() {
 
@@ -103,34 +103,34 @@ class CashMake_ExtraCoins : AppCompatActivity() {
 
         tv_cashmake_title.text = "Extra Coins"
 
-        AdManager.instance.showStartAppAd(context)
+        AdManager.showStartAppAd(context)
         setupAdBanner()
         setupCoinLabels()
 
         // The countdown check runs before the lock images are set, because an expired lock clears
         // the progress key and all three images must then show as left.
-        val timeLeft = PrefsHelper.instance.loadString(context, CashMakeConfig.instance.extraCoinsLeftTimeKey, "")!!
-        if (StringUtils.equals(timeLeft, "1", ignoreCase = true)) {
+        val timeLeft = PrefsHelper.loadString(context, CashMakeConfig.extraCoinsLeftTimeKey, "")!!
+        if (StringCompare.equalsOptionalCase(timeLeft, "1", ignoreCase = true)) {
             initCountdown()
         }
 
         // The stored value counts the cards already won in the current round
-        val progressValue = PrefsHelper.instance.loadString(context, CashMakeConfig.instance.extraCoinsValueKey, "")!!
+        val progressValue = PrefsHelper.loadString(context, CashMakeConfig.extraCoinsValueKey, "")!!
         // A stored "3" matches none of these branches, so the lock images stay as the layout
         // defines them.
-        if (StringUtils.equals(progressValue, "", ignoreCase = true)) {
+        if (StringCompare.equalsOptionalCase(progressValue, "", ignoreCase = true)) {
             iv_cashmake_lock1.setImageResource(R.drawable.cashmake_left)
             iv_cashmake_lock2.setImageResource(R.drawable.cashmake_left)
             iv_cashmake_lock3.setImageResource(R.drawable.cashmake_left)
         } else {
-            val level = PrefsHelper.instance.loadString(context, CashMakeConfig.instance.extraCoinsValueKey, "")!!
-            if (StringUtils.equals(level, "1", ignoreCase = true)) {
+            val level = PrefsHelper.loadString(context, CashMakeConfig.extraCoinsValueKey, "")!!
+            if (StringCompare.equalsOptionalCase(level, "1", ignoreCase = true)) {
                 iv_cashmake_lock1.setImageResource(R.drawable.cashmake_use)
                 iv_cashmake_lock2.setImageResource(R.drawable.cashmake_left)
                 iv_cashmake_lock3.setImageResource(R.drawable.cashmake_left)
             } else {
-                val level2 = PrefsHelper.instance.loadString(context, CashMakeConfig.instance.extraCoinsValueKey, "")!!
-                if (StringUtils.equals(level2, "2", ignoreCase = true)) {
+                val level2 = PrefsHelper.loadString(context, CashMakeConfig.extraCoinsValueKey, "")!!
+                if (StringCompare.equalsOptionalCase(level2, "2", ignoreCase = true)) {
                     iv_cashmake_lock1.setImageResource(R.drawable.cashmake_use)
                     iv_cashmake_lock2.setImageResource(R.drawable.cashmake_use)
                     iv_cashmake_lock3.setImageResource(R.drawable.cashmake_left)
@@ -144,21 +144,21 @@ class CashMake_ExtraCoins : AppCompatActivity() {
         val adView = AdView(context)
         this.adView = adView
         adView.setAdSize(AdSize.g)
-        adView.setAdUnitId(AdManager.instance.bannerUnitId)
+        adView.setAdUnitId(AdManager.bannerUnitId)
         (frameLayout as RelativeLayout).addView(adView)
 
-        val build = AdRequest.a().a()
-        adView.a(build)
+        val build = AdRequest.Builder().build()
+        adView.loadAd(build)
 
         // The two filled callbacks swap which banner container is visible, so only one of
         // cashmake_banner and lv_startappbanner shows at a time.
         adView.setAdListener(object : AdListener() {
-            override fun a(i: Int) {
+            override fun onAdFailedToLoad(i: Int) {
                 cashmake_banner.visibility = View.GONE
                 lv_startappbanner.visibility = View.VISIBLE
             }
 
-            override fun b() {
+            override fun onAdLoaded() {
                 lv_startappbanner.visibility = View.GONE
                 cashmake_banner.visibility = View.VISIBLE
             }
@@ -205,7 +205,7 @@ class CashMake_ExtraCoins : AppCompatActivity() {
         dateFormat = SimpleDateFormat("MM/dd/yyyy HH:mm:ss")
         timezone = dateFormat.format(calendar.time)
 
-        timerZone = PrefsHelper.instance.loadString(context, CashMakeConfig.instance.extraCoinsTimeKey, "")!!
+        timerZone = PrefsHelper.loadString(context, CashMakeConfig.extraCoinsTimeKey, "")!!
         diffDateFormat = SimpleDateFormat("MM/dd/yyyy HH:mm:ss")
         try {
             // Both stamps use the same pattern and the device's default time zone, so the
@@ -231,9 +231,9 @@ class CashMake_ExtraCoins : AppCompatActivity() {
         try {
             // Extra coins unlock again two hours after the last saved win
             if (days > 0 || hours >= 2) {
-                PrefsHelper.instance.saveString(context, CashMakeConfig.instance.extraCoinsLeftTimeKey, "")
-                PrefsHelper.instance.saveString(context, CashMakeConfig.instance.extraCoinsTimeKey, "")
-                PrefsHelper.instance.saveString(context, CashMakeConfig.instance.extraCoinsValueKey, "")
+                PrefsHelper.saveString(context, CashMakeConfig.extraCoinsLeftTimeKey, "")
+                PrefsHelper.saveString(context, CashMakeConfig.extraCoinsTimeKey, "")
+                PrefsHelper.saveString(context, CashMakeConfig.extraCoinsValueKey, "")
             } else {
                 showCooldownDialog(hours, minutes, seconds)
             }
@@ -307,8 +307,8 @@ class CashMake_ExtraCoins : AppCompatActivity() {
         // The flag is read again on each tap because a third win on this screen can set it after
         // onCreate. When the lock has expired, initCountdown clears it, but this tap flips nothing
         // and credits nothing; the next tap does.
-        val timeLeft = PrefsHelper.instance.loadString(context, CashMakeConfig.instance.extraCoinsLeftTimeKey, "")!!
-        if (StringUtils.equals(timeLeft, "1", ignoreCase = true)) {
+        val timeLeft = PrefsHelper.loadString(context, CashMakeConfig.extraCoinsLeftTimeKey, "")!!
+        if (StringCompare.equalsOptionalCase(timeLeft, "1", ignoreCase = true)) {
             initCountdown()
         } else {
             flipAnimation = FlipAnimation(cardFace, cardBack)
@@ -324,8 +324,8 @@ class CashMake_ExtraCoins : AppCompatActivity() {
         cardFace = findViewById<View>(R.id.cashmake_front2) as View
         cardBack = findViewById<View>(R.id.cashmake_back2) as View
 
-        val timeLeft = PrefsHelper.instance.loadString(context, CashMakeConfig.instance.extraCoinsLeftTimeKey, "")!!
-        if (StringUtils.equals(timeLeft, "1", ignoreCase = true)) {
+        val timeLeft = PrefsHelper.loadString(context, CashMakeConfig.extraCoinsLeftTimeKey, "")!!
+        if (StringCompare.equalsOptionalCase(timeLeft, "1", ignoreCase = true)) {
             initCountdown()
         } else {
             flipAnimation = FlipAnimation(cardFace, cardBack)
@@ -341,8 +341,8 @@ class CashMake_ExtraCoins : AppCompatActivity() {
         cardFace = findViewById<View>(R.id.cashmake_front3) as View
         cardBack = findViewById<View>(R.id.cashmake_back3) as View
 
-        val timeLeft = PrefsHelper.instance.loadString(context, CashMakeConfig.instance.extraCoinsLeftTimeKey, "")!!
-        if (StringUtils.equals(timeLeft, "1", ignoreCase = true)) {
+        val timeLeft = PrefsHelper.loadString(context, CashMakeConfig.extraCoinsLeftTimeKey, "")!!
+        if (StringCompare.equalsOptionalCase(timeLeft, "1", ignoreCase = true)) {
             initCountdown()
         } else {
             flipAnimation = FlipAnimation(cardFace, cardBack)
@@ -358,8 +358,8 @@ class CashMake_ExtraCoins : AppCompatActivity() {
         cardFace = findViewById<View>(R.id.cashmake_front4) as View
         cardBack = findViewById<View>(R.id.cashmake_back4) as View
 
-        val timeLeft = PrefsHelper.instance.loadString(context, CashMakeConfig.instance.extraCoinsLeftTimeKey, "")!!
-        if (StringUtils.equals(timeLeft, "1", ignoreCase = true)) {
+        val timeLeft = PrefsHelper.loadString(context, CashMakeConfig.extraCoinsLeftTimeKey, "")!!
+        if (StringCompare.equalsOptionalCase(timeLeft, "1", ignoreCase = true)) {
             initCountdown()
         } else {
             flipAnimation = FlipAnimation(cardFace, cardBack)
@@ -375,8 +375,8 @@ class CashMake_ExtraCoins : AppCompatActivity() {
         cardFace = findViewById<View>(R.id.cashmake_front5) as View
         cardBack = findViewById<View>(R.id.cashmake_back5) as View
 
-        val timeLeft = PrefsHelper.instance.loadString(context, CashMakeConfig.instance.extraCoinsLeftTimeKey, "")!!
-        if (StringUtils.equals(timeLeft, "1", ignoreCase = true)) {
+        val timeLeft = PrefsHelper.loadString(context, CashMakeConfig.extraCoinsLeftTimeKey, "")!!
+        if (StringCompare.equalsOptionalCase(timeLeft, "1", ignoreCase = true)) {
             initCountdown()
         } else {
             flipAnimation = FlipAnimation(cardFace, cardBack)
@@ -392,8 +392,8 @@ class CashMake_ExtraCoins : AppCompatActivity() {
         cardFace = findViewById<View>(R.id.cashmake_front6) as View
         cardBack = findViewById<View>(R.id.cashmake_back6) as View
 
-        val timeLeft = PrefsHelper.instance.loadString(context, CashMakeConfig.instance.extraCoinsLeftTimeKey, "")!!
-        if (StringUtils.equals(timeLeft, "1", ignoreCase = true)) {
+        val timeLeft = PrefsHelper.loadString(context, CashMakeConfig.extraCoinsLeftTimeKey, "")!!
+        if (StringCompare.equalsOptionalCase(timeLeft, "1", ignoreCase = true)) {
             initCountdown()
         } else {
             flipAnimation = FlipAnimation(cardFace, cardBack)
@@ -409,8 +409,8 @@ class CashMake_ExtraCoins : AppCompatActivity() {
         cardFace = findViewById<View>(R.id.cashmake_front7) as View
         cardBack = findViewById<View>(R.id.cashmake_back7) as View
 
-        val timeLeft = PrefsHelper.instance.loadString(context, CashMakeConfig.instance.extraCoinsLeftTimeKey, "")!!
-        if (StringUtils.equals(timeLeft, "1", ignoreCase = true)) {
+        val timeLeft = PrefsHelper.loadString(context, CashMakeConfig.extraCoinsLeftTimeKey, "")!!
+        if (StringCompare.equalsOptionalCase(timeLeft, "1", ignoreCase = true)) {
             initCountdown()
         } else {
             flipAnimation = FlipAnimation(cardFace, cardBack)
@@ -426,8 +426,8 @@ class CashMake_ExtraCoins : AppCompatActivity() {
         cardFace = findViewById<View>(R.id.cashmake_front8) as View
         cardBack = findViewById<View>(R.id.cashmake_back8) as View
 
-        val timeLeft = PrefsHelper.instance.loadString(context, CashMakeConfig.instance.extraCoinsLeftTimeKey, "")!!
-        if (StringUtils.equals(timeLeft, "1", ignoreCase = true)) {
+        val timeLeft = PrefsHelper.loadString(context, CashMakeConfig.extraCoinsLeftTimeKey, "")!!
+        if (StringCompare.equalsOptionalCase(timeLeft, "1", ignoreCase = true)) {
             initCountdown()
         } else {
             flipAnimation = FlipAnimation(cardFace, cardBack)
@@ -443,8 +443,8 @@ class CashMake_ExtraCoins : AppCompatActivity() {
         cardFace = findViewById<View>(R.id.cashmake_front9) as View
         cardBack = findViewById<View>(R.id.cashmake_back9) as View
 
-        val timeLeft = PrefsHelper.instance.loadString(context, CashMakeConfig.instance.extraCoinsLeftTimeKey, "")!!
-        if (StringUtils.equals(timeLeft, "1", ignoreCase = true)) {
+        val timeLeft = PrefsHelper.loadString(context, CashMakeConfig.extraCoinsLeftTimeKey, "")!!
+        if (StringCompare.equalsOptionalCase(timeLeft, "1", ignoreCase = true)) {
             initCountdown()
         } else {
             flipAnimation = FlipAnimation(cardFace, cardBack)
@@ -459,7 +459,7 @@ class CashMake_ExtraCoins : AppCompatActivity() {
      */
     private fun playFlipAnimation(front: View, back: View) {
         if (front.visibility == View.GONE) {
-            flipAnimation.reverse()
+            flipAnimation.closeReverse()
         }
         rootLayout.startAnimation(flipAnimation)
     }
@@ -480,22 +480,22 @@ class CashMake_ExtraCoins : AppCompatActivity() {
             override fun onClick(view2: View) {
                 // Progress advances one step per win, "" to "1" to "2" to "3", each step marking
                 // the next lock image as used.
-                val progressValue = PrefsHelper.instance.loadString(context, CashMakeConfig.instance.extraCoinsValueKey, "")!!
-                if (StringUtils.equals(progressValue, "", ignoreCase = true)) {
+                val progressValue = PrefsHelper.loadString(context, CashMakeConfig.extraCoinsValueKey, "")!!
+                if (StringCompare.equalsOptionalCase(progressValue, "", ignoreCase = true)) {
                     iv_cashmake_lock1.setImageResource(R.drawable.cashmake_use)
-                    PrefsHelper.instance.saveString(context, CashMakeConfig.instance.extraCoinsValueKey, "1")
-                    AdManager.instance.showStartAppAd(context)
+                    PrefsHelper.saveString(context, CashMakeConfig.extraCoinsValueKey, "1")
+                    AdManager.showStartAppAd(context)
                 } else {
-                    val level = PrefsHelper.instance.loadString(context, CashMakeConfig.instance.extraCoinsValueKey, "")!!
-                    if (StringUtils.equals(level, "1", ignoreCase = true)) {
+                    val level = PrefsHelper.loadString(context, CashMakeConfig.extraCoinsValueKey, "")!!
+                    if (StringCompare.equalsOptionalCase(level, "1", ignoreCase = true)) {
                         iv_cashmake_lock2.setImageResource(R.drawable.cashmake_use)
-                        PrefsHelper.instance.saveString(context, CashMakeConfig.instance.extraCoinsValueKey, "2")
-                        AdManager.instance.showStartAppAd(context)
+                        PrefsHelper.saveString(context, CashMakeConfig.extraCoinsValueKey, "2")
+                        AdManager.showStartAppAd(context)
                     } else {
-                        val level2 = PrefsHelper.instance.loadString(context, CashMakeConfig.instance.extraCoinsValueKey, "")!!
-                        if (StringUtils.equals(level2, "2", ignoreCase = true)) {
+                        val level2 = PrefsHelper.loadString(context, CashMakeConfig.extraCoinsValueKey, "")!!
+                        if (StringCompare.equalsOptionalCase(level2, "2", ignoreCase = true)) {
                             iv_cashmake_lock3.setImageResource(R.drawable.cashmake_use)
-                            PrefsHelper.instance.saveString(context, CashMakeConfig.instance.extraCoinsValueKey, "3")
+                            PrefsHelper.saveString(context, CashMakeConfig.extraCoinsValueKey, "3")
 
                             // Third win: remember when the lock started
                             calendar = Calendar.getInstance()
@@ -505,10 +505,10 @@ class CashMake_ExtraCoins : AppCompatActivity() {
                             timezone = dateFormat.format(calendar.time)
                             // Every card tap and onCreate check this flag before allowing another
                             // flip, so it is saved together with the start time.
-                            PrefsHelper.instance.saveString(context, CashMakeConfig.instance.extraCoinsLeftTimeKey, "1")
-                            PrefsHelper.instance.saveString(context, CashMakeConfig.instance.extraCoinsTimeKey, timezone)
+                            PrefsHelper.saveString(context, CashMakeConfig.extraCoinsLeftTimeKey, "1")
+                            PrefsHelper.saveString(context, CashMakeConfig.extraCoinsTimeKey, timezone)
 
-                            AdManager.instance.showStartAppAd(context)
+                            AdManager.showStartAppAd(context)
                         }
                     }
                 }
@@ -517,11 +517,11 @@ class CashMake_ExtraCoins : AppCompatActivity() {
                 // a stored balance of "120" and a card worth "45" save "165". A non-numeric stored
                 // balance throws NumberFormatException here, and a sum above Int.MAX_VALUE wraps
                 // negative.
-                val a = Integer.parseInt(PrefsHelper.instance.loadString(context, CashMakeConfig.instance.coinKey, "0"))
+                val a = Integer.parseInt(PrefsHelper.loadString(context, CashMakeConfig.coinKey, "0"))
                 val b = Integer.parseInt(coins)
                 val finalValue = a + b
-                PrefsHelper.instance.saveString(context, CashMakeConfig.instance.coinKey, "$finalValue")
-                tv_cashmake_coin.text = "" + PrefsHelper.instance.loadString(context, CashMakeConfig.instance.coinKey, "0")!!
+                PrefsHelper.saveString(context, CashMakeConfig.coinKey, "$finalValue")
+                tv_cashmake_coin.text = "" + PrefsHelper.loadString(context, CashMakeConfig.coinKey, "0")!!
                 winDialog.dismiss()
             }
         })
@@ -530,20 +530,20 @@ class CashMake_ExtraCoins : AppCompatActivity() {
     }
 
     override fun onResume() {
-        adView?.a()
+        adView?.resume()
         super.onResume()
         // Reloaded on every resume so the label matches the stored balance whenever the screen
         // returns to the foreground.
-        tv_cashmake_coin.text = "" + PrefsHelper.instance.loadString(context, CashMakeConfig.instance.coinKey, "0")!!
+        tv_cashmake_coin.text = "" + PrefsHelper.loadString(context, CashMakeConfig.coinKey, "0")!!
     }
 
     override fun onPause() {
-        adView?.b()
+        adView?.pause()
         super.onPause()
     }
 
     override fun onDestroy() {
-        adView?.c()
+        adView?.destroy()
         super.onDestroy()
     }
 }

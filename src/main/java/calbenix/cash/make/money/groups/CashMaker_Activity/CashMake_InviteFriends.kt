@@ -17,13 +17,13 @@ import butterknife.ButterKnife
 import butterknife.OnClick
 import com.google.android.gms.ads.AdView
 import calbenix.cash.make.money.groups.R
+import unnamed.AdListener
 import unnamed.AdManager
+import unnamed.AdRequest
+import unnamed.AdSize
 import unnamed.CashMakeConfig
 import unnamed.CustomToast
 import unnamed.PrefsHelper
-import unnamed.rj
-import unnamed.rl
-import unnamed.rm
 
 class CashMake_InviteFriends : AppCompatActivity() {
     lateinit var context: Context
@@ -85,19 +85,19 @@ class CashMake_InviteFriends : AppCompatActivity() {
     private fun setupBannerAd() {
         val view = findViewById<View>(R.id.cashmake_banner)
         adView = context?.let { AdView(it) }!!
-        adView.adSize = rm.g
-        adView.adUnitId = AdManager.getBannerUnitId();
+        adView.adSize = AdSize.g
+        adView.adUnitId = AdManager.bannerUnitId;
         (view as RelativeLayout).addView(adView)
-        adView.a(rl.a().a())
+        adView.loadAd(AdRequest.Builder().build())
         // Swap between the banner container and the StartApp fallback depending on the load result
-        adView.adListener = object : rj() {
-            override fun b() {
+        adView.adListener = object : AdListener() {
+            override fun onAdLoaded() {
                 cashmake_banner.visibility = View.VISIBLE
                 lv_startappbanner.visibility = View.GONE
 
             }
 
-            override fun a(errorCode: Int) {
+            override fun onAdFailedToLoad(errorCode: Int) {
                 cashmake_banner.visibility = View.GONE
                 lv_startappbanner.visibility = View.VISIBLE
             }
@@ -140,7 +140,7 @@ class CashMake_InviteFriends : AppCompatActivity() {
 
     override fun onResume() {
         if (adView != null) {
-            adView.a()
+            adView.resume()
         }
         super.onResume()
         // As in onCreate, "0" is shown when no balance is stored. Rereading on each resume keeps
@@ -150,14 +150,14 @@ class CashMake_InviteFriends : AppCompatActivity() {
 
     override fun onPause() {
         if (adView != null) {
-            adView.b()
+            adView.pause()
         }
         super.onPause()
     }
 
     override fun onDestroy() {
         if (adView != null) {
-            adView.c()
+            adView.destroy()
         }
         super.onDestroy()
     }

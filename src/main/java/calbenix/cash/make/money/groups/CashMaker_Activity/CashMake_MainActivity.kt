@@ -79,9 +79,9 @@ class CashMake_MainActivity :AppCompatActivity(),
     private fun setupTabs() {
         // The order of these calls fixes tab positions 0 to 2. getTabAt, the page listener and
         // getItem all rely on those same positions.
-        cashmake_tablayout.a(cashmake_tablayout.a().a("TASK"))
-        cashmake_tablayout.a(cashmake_tablayout.a().a("REWARDS"))
-        cashmake_tablayout.a(cashmake_tablayout.a().a("PROFILE"))
+        cashmake_tablayout.addTab(cashmake_tablayout.newTab().setText("TASK"))
+        cashmake_tablayout.addTab(cashmake_tablayout.newTab().setText("REWARDS"))
+        cashmake_tablayout.addTab(cashmake_tablayout.newTab().setText("PROFILE"))
         val inflater = getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         // One inflated layout holds all three custom tab labels, and each is looked up by id.
         val view = inflater.inflate(R.layout.cashmake_coustom_tab_text,null,false)
@@ -108,14 +108,14 @@ class CashMake_MainActivity :AppCompatActivity(),
         }
 
         // Highlights the tab view of the page that is shown
-        cashmake_viewpager.a(object : ViewPager.OnPageChangeListener{
-            override fun a(p0: Int) {
+        cashmake_viewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener{
+            override fun onPageScrollStateChanged(p0: Int) {
             }
 
             override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
             }
 
-            override fun b(p0: Int) {
+            override fun onPageSelected(p0: Int) {
              // Exactly one label gets the rounded background and the other two are cleared with 0.
              // Positions outside 0 to 2 change nothing.
              if (p0==0) {
@@ -149,19 +149,19 @@ class CashMake_MainActivity :AppCompatActivity(),
         var adBanner=findViewById<View>(R.id.cashmake_banner)
         adView = AdView(context)
         adView.adSize = AdSize.g
-        adView.adUnitId = AdManager.Companion.instance.getBannerUnitId()
+        adView.adUnitId = AdManager.bannerUnitId
         (adBanner as RelativeLayout).addView(adView)
-        val adRequest =AdRequest.AdRequestBuilder().build()
-        adView.a(adRequest)
+        val adRequest =AdRequest.Builder().build()
+        adView.loadAd(adRequest)
         // Shows either this banner or the StartApp banner container
         adView.adListener = object : AdListener(){
-            override fun a(p0: Int) {
+            override fun onAdFailedToLoad(p0: Int) {
                 cashmake_banner.visibility=View.GONE
                 lv_startappbanner.visibility=View.VISIBLE
             }
             override fun d() {
             }
-            override fun b() {
+            override fun onAdLoaded() {
                 lv_startappbanner.visibility=View.GONE
                 cashmake_banner.visibility=View.VISIBLE
             }
@@ -173,14 +173,14 @@ class CashMake_MainActivity :AppCompatActivity(),
         }
     }
 
-    override fun a(tab: TabLayout.Tab) {
-   cashmake_viewpager.currentItem=tab.c()
+    override fun onTabSelected(tab: TabLayout.Tab) {
+   cashmake_viewpager.currentItem=tab.position
     }
 
-    override fun c(tab: TabLayout.Tab) {
+    override fun onTabUnselected(tab: TabLayout.Tab) {
     }
 
-    override fun b(tab: TabLayout.Tab) {
+    override fun onTabReselected(tab: TabLayout.Tab) {
     }
 
     inner class CashMakePagerAdapter(manager: FragmentManager, pageCount :Int) : FragmentPagerAdapter(manager) {
@@ -210,24 +210,24 @@ class CashMake_MainActivity :AppCompatActivity(),
     fun updateCoinDisplay(coin:String){
         // The shown value is read from stored preferences under the coin key, and is "0" when
         // nothing is stored.
-        tv_cashmake_coin.setText(""+PrefsHelper.Companion.instance.loadString(context,CashMakeConfig.Companion.instance.getCoinKey(),"0")!!)
+        tv_cashmake_coin.setText(""+PrefsHelper.loadString(context,CashMakeConfig.coinKey,"0")!!)
     }
 
     public override fun onPause() {
-        adView.b()
+        adView.pause()
         super.onPause()
     }
 
     public override fun onDestroy() {
-        adView.c()
+        adView.destroy()
         super.onDestroy()
     }
 
     public override fun onResume() {
-        adView.a()
+        adView.resume()
         // Read again on every resume, so a value stored while another screen was open shows on
         // return.
-        tv_cashmake_coin.setText(""+PrefsHelper.Companion.instance.loadString(context,CashMakeConfig.Companion.instance.getCoinKey(),"0")!!)
+        tv_cashmake_coin.setText(""+PrefsHelper.loadString(context,CashMakeConfig.coinKey,"0")!!)
         super.onResume()
     }
 }

@@ -34,24 +34,24 @@ class CashMake_SpleshActivity : AppCompatActivity() {
         Handler().postDelayed(object : Runnable{
             override  fun run() {
 
-               var emailValue= PrefsHelper.instance.loadString(context, CashMakeConfig.instance.emailValueKey,"")!!
+               var emailValue= PrefsHelper.loadString(context, CashMakeConfig.emailValueKey,"")!!
                 // Nothing stored yet: open the login screen, otherwise the main screen
                 if (emailValue.equals("",true)){
-                    if (NetworkUtils.instance.isOnline(context)){
+                    if (NetworkUtils.isOnline(context)){
                         startActivity(Intent(context,CashMake_LoginActivity::class.java))
                         // The splash is finished so that Back does not return to it.
                         finish()
                     }else{
                         // When offline, only a toast is shown and this screen stays open. No
                         // further attempt is scheduled.
-                        NetworkUtils.instance.showNoInternetToast(context)
+                        NetworkUtils.showNoInternetToast(context)
                     }
                 }else {
-                    if (NetworkUtils.instance.isOnline(context)){
+                    if (NetworkUtils.isOnline(context)){
                         startActivity(Intent(context,CashMake_MainActivity::class.java))
                         finish()
                     }else{
-                        NetworkUtils.instance.showNoInternetToast(context)
+                        NetworkUtils.showNoInternetToast(context)
                     }
                 }
             }

@@ -50,7 +50,7 @@ class CashMake_TopVideo : AppCompatActivity() {
 
         tv_cashmake_title.text = "Top Video"
 
-        AdManager.instance.showStartAppAd(context)
+        AdManager.showStartAppAd(context)
 
     }
 
@@ -59,8 +59,8 @@ class CashMake_TopVideo : AppCompatActivity() {
         when (aView.id) {
             R.id.lv_cashmake_back -> finish()
             // When offline no ad is requested and no progress is shown, only the toast.
-            R.id.tv_top_video -> if (NetworkUtils.instance.isOnline(context)) {
-                ProgressDialogHelper.instance.showProgress(context)
+            R.id.tv_top_video -> if (NetworkUtils.isOnline(context)) {
+                ProgressDialogHelper.showProgress(context)
                 val startAppAd = StartAppAd(context)
                 startAppAd.setVideoListener(object : VideoListener {
                     // Once the rewarded video has finished, show the reward dialog
@@ -81,11 +81,11 @@ class CashMake_TopVideo : AppCompatActivity() {
                             // that isn't integer text throws NumberFormatException. With nothing
                             // stored it counts from "0"; e.g. "50" with bonusCoins 10 is saved
                             // back as "60".
-                            var coins = Integer.parseInt(PrefsHelper.instance.loadString(context, CashMakeConfig.instance.coinKey, "0"))
-                            coins += CashMakeConfig.instance.bonusCoins
-                            PrefsHelper.instance.saveString(context, CashMakeConfig.instance.coinKey, coins.toString() + "")
-                            tv_cashmake_coin!!.text = PrefsHelper.instance.loadString(context, CashMakeConfig.instance.coinKey, "0")!! + ""
-                            AdManager.instance.showStartAppAd(context)
+                            var coins = Integer.parseInt(PrefsHelper.loadString(context, CashMakeConfig.coinKey, "0"))
+                            coins += CashMakeConfig.bonusCoins
+                            PrefsHelper.saveString(context, CashMakeConfig.coinKey, coins.toString() + "")
+                            tv_cashmake_coin!!.text = PrefsHelper.loadString(context, CashMakeConfig.coinKey, "0")!! + ""
+                            AdManager.showStartAppAd(context)
                         }
                         cashmake_top_video.show()
                     }
@@ -94,14 +94,14 @@ class CashMake_TopVideo : AppCompatActivity() {
                 // fails, so it can't be left on screen.
                 startAppAd.loadAd(StartAppAd.AdMode.REWARDED_VIDEO, AdLoadListener(startAppAd))
             } else
-                NetworkUtils.instance.showNoInternetToast(context)
+                NetworkUtils.showNoInternetToast(context)
         }
     }
 
     override fun onResume() {
         super.onResume()
         // Re-read on every resume so the balance shows whatever was last saved under coinKey.
-        tv_cashmake_coin!!.text = PrefsHelper.instance.loadString(context, CashMakeConfig.instance.coinKey, "0")!! + ""
+        tv_cashmake_coin!!.text = PrefsHelper.loadString(context, CashMakeConfig.coinKey, "0")!! + ""
     }
 
     public override fun onPause() {
@@ -119,11 +119,11 @@ class CashMake_TopVideo : AppCompatActivity() {
 
         override fun onReceiveAd(ad: Ad) {
             startAppAd.showAd()
-            ProgressDialogHelper.instance.hideProgress()
+            ProgressDialogHelper.hideProgress()
         }
 
         override fun onFailedToReceiveAd(ad: Ad) {
-            ProgressDialogHelper.instance.hideProgress()
+            ProgressDialogHelper.hideProgress()
         }
     }
 }

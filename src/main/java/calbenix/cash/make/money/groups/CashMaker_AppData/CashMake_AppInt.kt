@@ -17,9 +17,9 @@ class CashMake_AppInt : Application(){
         super.onCreate()
 
         // Initialize the ad SDK with its app id
-        AdsInitializer.initialize(this,AdManager.instance.admobAppId)
+        AdsInitializer.initialize(this,AdManager.admobAppId)
         // Initialize StartApp integration
-        StartAppSDK.init(this, "" + AdManager.instance.startAppId, true)
+        StartAppSDK.init(this, "" + AdManager.startAppId, true)
     }
 
 }

@@ -63,7 +63,7 @@ class CashMake_Profile : Fragment()
         // This throws if the fragment is not attached. onCreateView only runs while it is
         // attached.
         fragmentContext = this.activity!!
-        val value=PrefsHelper.instance.loadString(fragmentContext, CashMakeConfig.instance.profileValueKey,"")
+        val value=PrefsHelper.loadString(fragmentContext, CashMakeConfig.profileValueKey,"")
         // "1" means the profile bonus was already claimed, so the info text is hidden.
         if (value!!.equals("1", ignoreCase = true))
         {
@@ -85,10 +85,10 @@ class CashMake_Profile : Fragment()
     }
 
     private fun fillSavedFields() {
-        et_cashmake_name.setText(PrefsHelper.instance.loadString(fragmentContext,CashMakeConfig.instance.fullNameKey, ""))
-        et_cashmake_email.setText(PrefsHelper.instance.loadString(fragmentContext,CashMakeConfig.instance.emailKey, ""))
-        et_cashmake_mnumber.setText(PrefsHelper.instance.loadString(fragmentContext,CashMakeConfig.instance.mobileNumberKey, ""))
-        et_cashmake_country.setText(PrefsHelper.instance.loadString(fragmentContext,CashMakeConfig.instance.countryKey, ""))
+        et_cashmake_name.setText(PrefsHelper.loadString(fragmentContext,CashMakeConfig.fullNameKey, ""))
+        et_cashmake_email.setText(PrefsHelper.loadString(fragmentContext,CashMakeConfig.emailKey, ""))
+        et_cashmake_mnumber.setText(PrefsHelper.loadString(fragmentContext,CashMakeConfig.mobileNumberKey, ""))
+        et_cashmake_country.setText(PrefsHelper.loadString(fragmentContext,CashMakeConfig.countryKey, ""))
     }
 
     @OnClick(R.id.tv_cashmake_submit)
@@ -129,14 +129,14 @@ class CashMake_Profile : Fragment()
                 }
                 // Fields are persisted only when online. Offline, nothing is stored and only the
                 // no-internet toast appears.
-                if (NetworkUtils.instance.isOnline(fragmentContext))
+                if (NetworkUtils.isOnline(fragmentContext))
                 {
-                    PrefsHelper.instance.saveString(fragmentContext,CashMakeConfig.instance.fullNameKey, name)
-                    PrefsHelper.instance.saveString(fragmentContext,CashMakeConfig.instance.emailKey, email)
-                    PrefsHelper.instance.saveString(fragmentContext,CashMakeConfig.instance.mobileNumberKey, et_cashmake_mnumber.text.toString().trim { it <= ' ' })
-                    PrefsHelper.instance.saveString(fragmentContext,CashMakeConfig.instance.countryKey, et_cashmake_country.text.toString().trim { it <= ' ' })
+                    PrefsHelper.saveString(fragmentContext,CashMakeConfig.fullNameKey, name)
+                    PrefsHelper.saveString(fragmentContext,CashMakeConfig.emailKey, email)
+                    PrefsHelper.saveString(fragmentContext,CashMakeConfig.mobileNumberKey, et_cashmake_mnumber.text.toString().trim { it <= ' ' })
+                    PrefsHelper.saveString(fragmentContext,CashMakeConfig.countryKey, et_cashmake_country.text.toString().trim { it <= ' ' })
                     CustomToast.factory.makeToast(fragmentContext,"Profile Save Successfully", 4000, CustomToast.factory.successType,true).show()
-                    val value = PrefsHelper.instance.loadString(fragmentContext, CashMakeConfig.instance.profileValueKey, "")
+                    val value = PrefsHelper.loadString(fragmentContext, CashMakeConfig.profileValueKey, "")
                     // The win dialog is offered only while the bonus flag is still empty. Once
                     // Done stores "1", later saves update the fields without crediting coins
                     // again.
@@ -146,7 +146,7 @@ class CashMake_Profile : Fragment()
 
                 }
                 else{
-                    NetworkUtils.instance.showNoInternetToast(fragmentContext)
+                    NetworkUtils.showNoInternetToast(fragmentContext)
 
                 }
 
@@ -167,15 +167,15 @@ class CashMake_Profile : Fragment()
         doneTextView = profileDialog.findViewById(R.id.tv_cashmake_win_done) as TextView
         doneTextView.setOnClickListener {
             // Mark the profile bonus as claimed and credit its coins
-            PrefsHelper.instance.saveString(fragmentContext,CashMakeConfig.instance.profileValueKey, "1")
+            PrefsHelper.saveString(fragmentContext,CashMakeConfig.profileValueKey, "1")
             // The "0" default covers a missing coin key, but parseInt throws on any stored value
             // that isn't an integer. For example, a stored "120" becomes 120 + inviteCoinsLow.
-            var oldcoins = java.lang.Integer.parseInt(PrefsHelper.instance.loadString(fragmentContext,CashMakeConfig.instance.coinKey, "0"))
-            val newcoins = oldcoins + CashMakeConfig.instance.inviteCoinsLow
-            PrefsHelper.instance.saveString(fragmentContext,CashMakeConfig.instance.coinKey, "" + newcoins)
-            (activity as CashMake_MainActivity).updateCoinDisplay("" + PrefsHelper.instance.loadString(activity!!, CashMakeConfig.instance.coinKey, "0")!!)
+            var oldcoins = java.lang.Integer.parseInt(PrefsHelper.loadString(fragmentContext,CashMakeConfig.coinKey, "0"))
+            val newcoins = oldcoins + CashMakeConfig.inviteCoinsLow
+            PrefsHelper.saveString(fragmentContext,CashMakeConfig.coinKey, "" + newcoins)
+            (activity as CashMake_MainActivity).updateCoinDisplay("" + PrefsHelper.loadString(activity!!, CashMakeConfig.coinKey, "0")!!)
             profileDialog.dismiss()
-            AdManager.instance.showStartAppAd(fragmentContext)
+            AdManager.showStartAppAd(fragmentContext)
 
         }
         profileDialog.show()
@@ -190,7 +190,7 @@ class CashMake_Profile : Fragment()
 
     public override fun onResume() {
         super.onResume()
-        (activity as CashMake_MainActivity).updateCoinDisplay("" + PrefsHelper.instance.loadString(activity!!, CashMakeConfig.instance.coinKey, "0")!!)
+        (activity as CashMake_MainActivity).updateCoinDisplay("" + PrefsHelper.loadString(activity!!, CashMakeConfig.coinKey, "0")!!)
     }
 
     public override fun onPause(){

@@ -63,9 +63,9 @@ class CashMake_Rewards : Fragment() {
     private fun setupRewardGrid() {
         rewardAdapter = CashMake_RewardAdapter(
             fragmentContext,
-            CashMakeConfig.instance.payoutIcons,
-            CashMakeConfig.instance.payoutLabels,
-            CashMakeConfig.instance.payoutAmounts
+            CashMakeConfig.payoutIcons,
+            CashMakeConfig.payoutLabels,
+            CashMakeConfig.payoutAmounts
         )
 
         grid_cashmake_reward.adapter = rewardAdapter
@@ -75,22 +75,22 @@ class CashMake_Rewards : Fragment() {
 
     @OnItemClick(R.id.grid_cashmake_reward)
     internal fun onItemClick(position: Int) {
-        val inBankCoinsInt = Integer.parseInt(PrefsHelper.instance.loadString(fragmentContext,
-            CashMakeConfig.instance.coinKey,
+        val inBankCoinsInt = Integer.parseInt(PrefsHelper.loadString(fragmentContext,
+            CashMakeConfig.coinKey,
             "0"))
 
 
-        val requiredCoinsInt = CashMakeConfig.instance.payoutAmounts[position].toInt()
+        val requiredCoinsInt = CashMakeConfig.payoutAmounts[position].toInt()
 
         if (inBankCoinsInt > requiredCoinsInt) {
             showSuccessDialog()
             val restOfCoins = inBankCoinsInt - requiredCoinsInt
-            PrefsHelper.instance.saveString(fragmentContext,
-                CashMakeConfig.instance.coinKey,
+            PrefsHelper.saveString(fragmentContext,
+                CashMakeConfig.coinKey,
                 "$restOfCoins")
 
-            (activity as CashMake_MainActivity).updateCoinDisplay("" + PrefsHelper.instance.loadString
-                (activity!!, CashMakeConfig.instance.coinKey, "0")!!)
+            (activity as CashMake_MainActivity).updateCoinDisplay("" + PrefsHelper.loadString
+                (activity!!, CashMakeConfig.coinKey, "0")!!)
         } else {
             showFailedDialog()
         }
@@ -178,8 +178,8 @@ class CashMake_Rewards : Fragment() {
     override fun onResume() {
         super.onResume()
 
-        (activity as CashMake_MainActivity).updateCoinDisplay("" + PrefsHelper.instance.loadString
-            (activity!!, CashMakeConfig.instance.coinKey, "0")!!)
+        (activity as CashMake_MainActivity).updateCoinDisplay("" + PrefsHelper.loadString
+            (activity!!, CashMakeConfig.coinKey, "0")!!)
     }
 
     public override fun onPause() {

@@ -76,57 +76,57 @@ class CashMake_Task : Fragment() {
     protected fun onClick(view: View) {
         when (view.id) {
             R.id.lv_cashmake_invite_friends -> {
-                if (NetworkUtils.instance.isOnline(fragmentContext)) {
+                if (NetworkUtils.isOnline(fragmentContext)) {
                     startActivity(Intent(activity, CashMake_InviteFriends::class.java))
                 } else {
-                    NetworkUtils.instance.showNoInternetToast(fragmentContext)
+                    NetworkUtils.showNoInternetToast(fragmentContext)
                 }
             }
 
             R.id.lv_cashmake_top_video -> {
-                if (NetworkUtils.instance.isOnline(fragmentContext)) {
+                if (NetworkUtils.isOnline(fragmentContext)) {
                     startActivity(Intent(activity, CashMake_TopVideo::class.java))
                 } else {
-                    NetworkUtils.instance.showNoInternetToast(fragmentContext)
+                    NetworkUtils.showNoInternetToast(fragmentContext)
                 }
 
             }
 
             R.id.lv_cashmake_bonus_point -> {
-                if (NetworkUtils.instance.isOnline(fragmentContext)) {
+                if (NetworkUtils.isOnline(fragmentContext)) {
                     startActivity(Intent(activity, CashMake_BonusPoint::class.java))
                 } else {
-                    NetworkUtils.instance.showNoInternetToast(fragmentContext)
+                    NetworkUtils.showNoInternetToast(fragmentContext)
                 }
             }
 
 
             R.id.lv_cashmake_brilliant_video -> {
-                if (NetworkUtils.instance.isOnline(fragmentContext)) {
+                if (NetworkUtils.isOnline(fragmentContext)) {
                     startActivity(Intent(activity, CashMake_BrilliantVideo::class.java))
                 } else {
-                    NetworkUtils.instance.showNoInternetToast(fragmentContext)
+                    NetworkUtils.showNoInternetToast(fragmentContext)
                 }
             }
 
             R.id.lv_cashmake_extra_coins -> {
-                if (NetworkUtils.instance.isOnline(fragmentContext)) {
+                if (NetworkUtils.isOnline(fragmentContext)) {
                     startActivity(Intent(activity, CashMake_ExtraCoins::class.java))
                 } else {
-                    NetworkUtils.instance.showNoInternetToast(fragmentContext)
+                    NetworkUtils.showNoInternetToast(fragmentContext)
                 }
             }
 
             R.id.lv_cashmake_hot_offer -> {
-                if (NetworkUtils.instance.isOnline(fragmentContext)) {
+                if (NetworkUtils.isOnline(fragmentContext)) {
                     startActivity(Intent(activity, CashMake_HotOffer::class.java))
                 } else {
-                    NetworkUtils.instance.showNoInternetToast(fragmentContext)
+                    NetworkUtils.showNoInternetToast(fragmentContext)
                 }
             }
 
             R.id.lv_cashmake_rateus -> {
-                if (NetworkUtils.instance.isOnline(fragmentContext)) {
+                if (NetworkUtils.isOnline(fragmentContext)) {
                     try {
                         startActivity(
                             Intent(Intent.ACTION_VIEW,
@@ -139,7 +139,7 @@ class CashMake_Task : Fragment() {
                         )
                     }
                 } else {
-                    NetworkUtils.instance.showNoInternetToast(fragmentContext)
+                    NetworkUtils.showNoInternetToast(fragmentContext)
                 }
             }
         }
