@@ -31,8 +31,10 @@ class MainScreenTest {
     private fun main(): CashMake_MainActivity =
         Robolectric.buildActivity(CashMake_MainActivity::class.java).setup().get().also { idle() }
 
+    private fun findTabs(main: CashMake_MainActivity) = main.findViewById<TabLayout>(R.id.cashmake_tablayout)
+
     private fun CashMake_MainActivity.showPage(position: Int) {
-        val tab = findViewById<TabLayout>(R.id.cashmake_tablayout).getTabAt(position)!!
+        val tab = findTabs(this).getTabAt(position)!!
         tap(tab.customView!!.parent as View)
     }
 
@@ -59,8 +61,6 @@ class MainScreenTest {
         idle()
         assertEquals(listOf(false, true, false), labels.map { it.background != null })
     }
-
-    private fun findTabs(main: CashMake_MainActivity) = main.findViewById<TabLayout>(R.id.cashmake_tablayout)
 
     @Test
     fun taskRowsOpenTheirScreensAndRateUsTheStorePage() {
