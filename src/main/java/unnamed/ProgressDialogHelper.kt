@@ -16,7 +16,8 @@ object ProgressDialogHelper {
 
     fun showProgress( activityContext : Context) {
 
-        // Each call replaces the stored dialog, so hideProgress dismisses only the latest one.
+        // A dialog still shown by an earlier call is dismissed before the stored one is replaced.
+        hideProgress()
         CashMake_Progressbar_Dialog = Dialog( activityContext )
         CashMake_Progressbar_Dialog.requestWindowFeature( Window.FEATURE_NO_TITLE )
         CashMake_Progressbar_Dialog.window!!.setBackgroundDrawable( ColorDrawable( Color.TRANSPARENT ) )
@@ -29,7 +30,7 @@ object ProgressDialogHelper {
 
     fun hideProgress() {
 
-        if ( CashMake_Progressbar != null )
+        if ( ::CashMake_Progressbar_Dialog.isInitialized )
             CashMake_Progressbar_Dialog.dismiss()
     }
 }

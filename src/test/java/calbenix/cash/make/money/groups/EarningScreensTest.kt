@@ -11,6 +11,7 @@ import calbenix.cash.make.money.groups.CashMaker_Activity.CashMake_HotOffer
 import calbenix.cash.make.money.groups.CashMaker_Activity.CashMake_InviteFriends
 import calbenix.cash.make.money.groups.CashMaker_Activity.CashMake_TopVideo
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.CashMakeConfig
+import unnamed.ProgressDialogHelper
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -98,12 +100,18 @@ class EarningScreensTest {
 
     @Test
     fun topVideoPlaysThenCreditsBonusCoins() {
+        ProgressDialogHelper.hideProgress()
         store(CashMakeConfig.coinKey, "3")
         val screen = open(CashMake_TopVideo::class.java)
         assertEquals("Top Video", screen.text(R.id.tv_cashmake_title))
         screen.tap(R.id.tv_top_video)
         shownDialog().tap(R.id.tv_cashmake_top_done)
         assertEquals("${3 + CashMakeConfig.bonusCoins}", screen.text(R.id.tv_cashmake_coin))
+        ProgressDialogHelper.showProgress(screen)
+        val firstProgress = shownDialog()
+        ProgressDialogHelper.showProgress(screen)
+        ProgressDialogHelper.hideProgress()
+        assertFalse(firstProgress.isShowing)
         screen.backCloses()
     }
 

@@ -6,6 +6,7 @@ import calbenix.cash.make.money.groups.CashMaker_Activity.CashMake_SpleshActivit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,6 +51,12 @@ class FirstRunTest {
 
         assertEquals(main, login.startedClass())
         assertEquals("1", stored(CashMakeConfig.inviteCodeValueKey))
+
+        val again = login()
+        again.type(R.id.et_cashmake_email, "user@example.com")
+        again.tap(R.id.tv_cashmake_login)
+        assertEquals(main, again.startedClass())
+        assertTrue(again.isFinishing)
     }
 
     @Test

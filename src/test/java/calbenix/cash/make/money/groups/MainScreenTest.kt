@@ -60,6 +60,8 @@ class MainScreenTest {
         pager.currentItem = 1
         idle()
         assertEquals(listOf(false, true, false), labels.map { it.background != null })
+        main.showPage(2)
+        assertEquals(2, pager.currentItem)
     }
 
     @Test
@@ -111,23 +113,23 @@ class MainScreenTest {
     }
 
     @Test
-    fun aPayoutNeedsMoreCoinsThanItsPrice() {
-        store(CashMakeConfig.coinKey, "25000")
+    fun aPayoutNeedsItsPriceInCoins() {
+        store(CashMakeConfig.coinKey, "24999")
         val main = main()
         main.showPage(1)
         val grid = main.findViewById<GridView>(R.id.grid_cashmake_reward)
         grid.performItemClick(grid.getChildAt(0), 0, 0)
         idle()
-        assertEquals("25000", stored(CashMakeConfig.coinKey))
+        assertEquals("24999", stored(CashMakeConfig.coinKey))
         val failed = shownDialog()
         failed.findViewById<View>(R.id.tv_cashmake_failed_desc)!!
         failed.tap(R.id.tv_cashmake_failed_rateus)
         assertEquals(storePage, shadowOf(main).nextStartedActivity.data)
 
-        store(CashMakeConfig.coinKey, "25001")
+        store(CashMakeConfig.coinKey, "25000")
         grid.performItemClick(grid.getChildAt(0), 0, 0)
         idle()
-        assertEquals("1", stored(CashMakeConfig.coinKey))
+        assertEquals("0", stored(CashMakeConfig.coinKey))
         shownDialog().tap(R.id.tv_cashmake_success_rateus)
         assertEquals(storePage, shadowOf(main).nextStartedActivity.data)
     }

@@ -70,6 +70,9 @@ class CashMake_LoginActivity : AppCompatActivity(){
                             val inviteCodeValue = PrefsHelper.loadString(context, CashMakeConfig.inviteCodeValueKey, "")!!
                             if(inviteCodeValue.equals("",true)) {
                                 showInviteCodeDialog()
+                            } else {
+                                startActivity(Intent(context, CashMake_MainActivity::class.java))
+                                finish()
                             }
                         } else {
                             NetworkUtils.showNoInternetToast(context)

@@ -139,8 +139,10 @@ class CashMake_MainActivity :AppCompatActivity(),
             }
 
         })
-        // Tab taps drive the pager, and the page listener above drives the labels, so the tab and
-        // the page stay in step.
+        // Page changes select their tab too, so the tab strip follows swipes.
+        cashmake_viewpager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(cashmake_tablayout))
+        // Tab taps drive the pager, and the page listeners above drive the tabs and labels, so the
+        // tab and the page stay in step.
         cashmake_tablayout.setOnTabSelectedListener(this)
     }
 

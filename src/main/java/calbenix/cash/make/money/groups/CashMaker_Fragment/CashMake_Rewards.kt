@@ -82,7 +82,7 @@ class CashMake_Rewards : Fragment() {
 
         val requiredCoinsInt = CashMakeConfig.payoutAmounts[position].toInt()
 
-        if (inBankCoinsInt > requiredCoinsInt) {
+        if (inBankCoinsInt >= requiredCoinsInt) {
             showSuccessDialog()
             val restOfCoins = inBankCoinsInt - requiredCoinsInt
             PrefsHelper.saveString(fragmentContext,
