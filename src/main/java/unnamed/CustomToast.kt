@@ -21,7 +21,8 @@ class CustomToast protected constructor() : Toast(null) {
 
 			// A fresh plain Toast is returned; no CustomToast instance is created here.
 			val toast = Toast( activityContext )
-			toast.setDuration( duration )
+			// Callers give milliseconds, but a Toast takes only LENGTH_SHORT (about 2 s) or LENGTH_LONG.
+			toast.setDuration( if ( duration > 2000 ) Toast.LENGTH_LONG else Toast.LENGTH_SHORT )
 
 			val toastView = LayoutInflater.from( activityContext ).
 				inflate( R.layout.cashmake_toast, null, false )

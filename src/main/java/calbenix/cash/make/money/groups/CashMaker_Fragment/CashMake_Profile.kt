@@ -115,13 +115,13 @@ class CashMake_Profile : Fragment()
                     return
 
                 }
-                if (et_cashmake_mnumber.text.toString().equals("", ignoreCase = true))
+                if (et_cashmake_mnumber.text.toString().trim { it <= ' ' }.equals("", ignoreCase = true))
                 {
                     CustomToast.factory.makeToast(fragmentContext,"Enter Mobile Number", 5000, CustomToast.factory.errorType,true).show()
                     return
 
                 }
-                if (et_cashmake_country.text.toString().equals("", ignoreCase = true))
+                if (et_cashmake_country.text.toString().trim { it <= ' ' }.equals("", ignoreCase = true))
                 {
                     CustomToast.factory.makeToast(fragmentContext,"Enter Country Name", 5000, CustomToast.factory.errorType,true).show()
                     return
