@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.InterstitialAd
 import com.startapp.android.publish.adsCommon.Ad
 import com.startapp.android.publish.adsCommon.StartAppAd
 import com.startapp.android.publish.adsCommon.adListeners.AdDisplayListener
@@ -11,7 +13,7 @@ object AdManager {
      * Set only by loadInterstitial; reading it earlier throws, which showInterstitial's catch
      * swallows.
      */
-    lateinit var InterstitialAd_Id: ro
+    lateinit var interstitialAd: InterstitialAd
 
 	// appid
 	val startAppId : String = "YOUR_STARTAPP_APP_ID"
@@ -44,17 +46,17 @@ object AdManager {
 
     fun loadInterstitial( context : Context) {
 
-        InterstitialAd_Id = ro( context )
-        InterstitialAd_Id.a( interstitialUnitId )
+        interstitialAd = InterstitialAd( context )
+        interstitialAd.setAdUnitId( interstitialUnitId )
         val adReq = AdRequest.Builder().build()
-        InterstitialAd_Id.a( adReq )
+        interstitialAd.loadAd( adReq )
     }
 
     fun showInterstitial( context : Context) {
 
         try {
-            if ( InterstitialAd_Id.a() )
-                InterstitialAd_Id.b()
+            if ( interstitialAd.isLoaded() )
+                interstitialAd.show()
         } catch( e : Exception) { }
     }
 

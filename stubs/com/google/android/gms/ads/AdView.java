@@ -10,10 +10,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import unnamed.AdListener;
-import unnamed.AdRequest;
-import unnamed.AdSize;
-
 public class AdView extends View {
     /** The SDK's error code for a request that was served no ad. */
     private static final int ERROR_CODE_NO_FILL = 3;

@@ -15,9 +15,9 @@ import butterknife.BindView
 import butterknife.ButterKnife
 import butterknife.OnClick
 
-import unnamed.AdListener
-import unnamed.AdRequest
-import unnamed.AdSize
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 
 import java.text.SimpleDateFormat
@@ -105,7 +105,7 @@ class CashMake_BonusPoint : AppCompatActivity() {
     private fun setupBannerAd() {
         val rootView = findViewById<View>(R.id.cashmake_banner)
         adView = AdView(context)
-        adView.adSize = AdSize.g
+        adView.adSize = AdSize.SMART_BANNER
         adView.adUnitId = AdManager.bannerUnitId
 
 
@@ -126,11 +126,11 @@ class CashMake_BonusPoint : AppCompatActivity() {
                 lv_startappbanner.visibility = View.VISIBLE
             }
 
-            override fun a() {}
+            override fun onAdClosed() {}
 
-            override fun c() {}
+            override fun onAdLeftApplication() {}
 
-            override fun d() {}
+            override fun onAdOpened() {}
         }
     }
 

@@ -16,6 +16,9 @@ import butterknife.BindView
 import butterknife.ButterKnife
 import butterknife.OnClick
 
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.startapp.android.publish.adsCommon.StartAppAd
 
@@ -25,10 +28,7 @@ import java.util.Date
 
 import calbenix.cash.make.money.groups.R
 
-import unnamed.AdListener
 import unnamed.AdManager
-import unnamed.AdRequest
-import unnamed.AdSize
 import unnamed.CashMakeConfig
 import unnamed.NetworkUtils
 import unnamed.PrefsHelper
@@ -91,13 +91,13 @@ class CashMake_BrilliantVideo : AppCompatActivity() {
     private fun setupBannerAd() {
         val parentLayout = findViewById<View>(R.id.cashmake_banner)
         adView = AdView(context)
-        adView.adSize = AdSize.g
+        adView.adSize = AdSize.SMART_BANNER
         adView.adUnitId = AdManager.bannerUnitId
         (parentLayout as RelativeLayout).addView(adView)
         val adRequest = AdRequest.Builder().build()
         adView.loadAd(adRequest)
         adView.adListener = object: AdListener() {
-            override fun a() {
+            override fun onAdClosed() {
             }
 
             // onAdFailedToLoad and onAdLoaded switch between the two banner containers so that only one is visible.
@@ -111,10 +111,10 @@ class CashMake_BrilliantVideo : AppCompatActivity() {
                 cashmake_banner.visibility = View.VISIBLE
             }
 
-            override fun c() {
+            override fun onAdLeftApplication() {
             }
 
-            override fun d() {
+            override fun onAdOpened() {
 
             }
 

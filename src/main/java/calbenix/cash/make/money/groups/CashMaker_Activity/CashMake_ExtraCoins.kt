@@ -15,6 +15,9 @@ import butterknife.BindView
 import butterknife.ButterKnife
 import butterknife.OnClick
 
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 
 import java.text.SimpleDateFormat
@@ -23,10 +26,7 @@ import java.util.Date
 
 import calbenix.cash.make.money.groups.R
 
-import unnamed.AdListener
 import unnamed.AdManager
-import unnamed.AdRequest
-import unnamed.AdSize
 import unnamed.CashMakeConfig
 import unnamed.FlipAnimation
 import unnamed.PrefsHelper
@@ -143,7 +143,7 @@ class CashMake_ExtraCoins : AppCompatActivity() {
         val frameLayout = findViewById<View>(R.id.cashmake_banner)
         val adView = AdView(context)
         this.adView = adView
-        adView.setAdSize(AdSize.g)
+        adView.setAdSize(AdSize.SMART_BANNER)
         adView.setAdUnitId(AdManager.bannerUnitId)
         (frameLayout as RelativeLayout).addView(adView)
 
@@ -163,15 +163,15 @@ class CashMake_ExtraCoins : AppCompatActivity() {
                 cashmake_banner.visibility = View.VISIBLE
             }
 
-            override fun a() {
+            override fun onAdClosed() {
 
             }
 
-            override fun c() {
+            override fun onAdLeftApplication() {
 
             }
 
-            override fun d() {
+            override fun onAdOpened() {
 
             }
         })

@@ -15,12 +15,12 @@ import android.widget.TextView
 import butterknife.BindView
 import butterknife.ButterKnife
 import butterknife.OnClick
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import calbenix.cash.make.money.groups.R
-import unnamed.AdListener
 import unnamed.AdManager
-import unnamed.AdRequest
-import unnamed.AdSize
 import unnamed.CashMakeConfig
 import unnamed.CustomToast
 import unnamed.PrefsHelper
@@ -85,7 +85,7 @@ class CashMake_InviteFriends : AppCompatActivity() {
     private fun setupBannerAd() {
         val view = findViewById<View>(R.id.cashmake_banner)
         adView = context?.let { AdView(it) }!!
-        adView.adSize = AdSize.g
+        adView.adSize = AdSize.SMART_BANNER
         adView.adUnitId = AdManager.bannerUnitId;
         (view as RelativeLayout).addView(adView)
         adView.loadAd(AdRequest.Builder().build())
@@ -102,11 +102,11 @@ class CashMake_InviteFriends : AppCompatActivity() {
                 lv_startappbanner.visibility = View.VISIBLE
             }
 
-            override fun a() {}
+            override fun onAdClosed() {}
 
-            override fun c() {}
+            override fun onAdLeftApplication() {}
 
-            override fun d() {}
+            override fun onAdOpened() {}
         }
 
     }

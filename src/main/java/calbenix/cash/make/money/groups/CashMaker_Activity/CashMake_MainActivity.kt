@@ -17,6 +17,9 @@ import android.widget.TextView
 import butterknife.BindView
 import butterknife.ButterKnife
 
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.startapp.android.publish.ads.splash.SplashConfig
 import com.startapp.android.publish.adsCommon.StartAppAd
@@ -26,10 +29,7 @@ import calbenix.cash.make.money.groups.CashMaker_Fragment.CashMake_Rewards
 import calbenix.cash.make.money.groups.CashMaker_Fragment.CashMake_Task
 import calbenix.cash.make.money.groups.R
 
-import unnamed.AdListener
 import unnamed.AdManager
-import unnamed.AdRequest
-import unnamed.AdSize
 import unnamed.CashMakeConfig
 import unnamed.PrefsHelper
 
@@ -150,7 +150,7 @@ class CashMake_MainActivity :AppCompatActivity(),
         // This is the same container bound to cashmake_banner, and the AdView is added into it.
         var adBanner=findViewById<View>(R.id.cashmake_banner)
         adView = AdView(context)
-        adView.adSize = AdSize.g
+        adView.adSize = AdSize.SMART_BANNER
         adView.adUnitId = AdManager.bannerUnitId
         (adBanner as RelativeLayout).addView(adView)
         val adRequest =AdRequest.Builder().build()
@@ -161,15 +161,15 @@ class CashMake_MainActivity :AppCompatActivity(),
                 cashmake_banner.visibility=View.GONE
                 lv_startappbanner.visibility=View.VISIBLE
             }
-            override fun d() {
+            override fun onAdOpened() {
             }
             override fun onAdLoaded() {
                 lv_startappbanner.visibility=View.GONE
                 cashmake_banner.visibility=View.VISIBLE
             }
-            override fun a() {
+            override fun onAdClosed() {
             }
-            override fun c() {
+            override fun onAdLeftApplication() {
             }
 
         }

@@ -2,10 +2,10 @@ package calbenix.cash.make.money.groups.CashMaker_AppData
 
 import android.app.Application
 
+import com.google.android.gms.ads.MobileAds
 import com.startapp.android.publish.adsCommon.StartAppSDK
 
 import unnamed.AdManager
-import unnamed.AdsInitializer
 
 class CashMake_AppInt : Application(){
 
@@ -17,7 +17,7 @@ class CashMake_AppInt : Application(){
         super.onCreate()
 
         // Initialize the ad SDK with its app id
-        AdsInitializer.initialize(this,AdManager.admobAppId)
+        MobileAds.initialize(this,AdManager.admobAppId)
         // Initialize StartApp integration
         StartAppSDK.init(this, "" + AdManager.startAppId, true)
     }
