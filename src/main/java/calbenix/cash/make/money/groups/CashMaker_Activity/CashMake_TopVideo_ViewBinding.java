@@ -23,12 +23,13 @@ public final class CashMake_TopVideo_ViewBinding implements Unbinder {
         this.target = target;
         // The view is looked up once and kept, so unbind can detach the listener from the same
         // instance it was set on.
-        View view2 = Utils.findRequiredView(source, R.id.tv_top_video, "field 'tv_top_video' and method 'onClick'");
-        target.tv_top_video = Utils.castView(view2, R.id.tv_top_video, "field 'tv_top_video'", TextView.class);
-        this.viewTopVideo = view2;
+        View view;
+        view = Utils.findRequiredView(source, R.id.tv_top_video, "field 'tv_top_video' and method 'onClick'");
+        target.tv_top_video = Utils.castView(view, R.id.tv_top_video, "field 'tv_top_video'", TextView.class);
+        this.viewTopVideo = view;
         // The debouncing listener drops a rapid second click, so one tap cannot start the action
         // twice.
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View clicked) {
                 target.onClick(clicked);
@@ -36,10 +37,10 @@ public final class CashMake_TopVideo_ViewBinding implements Unbinder {
         });
         target.tv_cashmake_coin = Utils.findRequiredViewAsType(source, R.id.tv_cashmake_coin, "field 'tv_cashmake_coin'", TextView.class);
         target.tv_cashmake_title = Utils.findRequiredViewAsType(source, R.id.tv_cashmake_title, "field 'tv_cashmake_title'", TextView.class);
-        View view3 = Utils.findRequiredView(source, R.id.lv_cashmake_back, "field 'lv_cashmake_back' and method 'onClick'");
-        target.lv_cashmake_back = Utils.castView(view3, R.id.lv_cashmake_back, "field 'lv_cashmake_back'", LinearLayout.class);
-        this.viewBack = view3;
-        view3.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.lv_cashmake_back, "field 'lv_cashmake_back' and method 'onClick'");
+        target.lv_cashmake_back = Utils.castView(view, R.id.lv_cashmake_back, "field 'lv_cashmake_back'", LinearLayout.class);
+        this.viewBack = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View clicked) {
                 target.onClick(clicked);

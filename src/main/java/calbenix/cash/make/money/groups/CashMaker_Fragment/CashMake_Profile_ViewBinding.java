@@ -22,11 +22,11 @@ public final class CashMake_Profile_ViewBinding implements Unbinder {
         this.target = target;
         // A missing id, or a view that is not a TextView, throws here with the quoted field name
         // in the message.
-        View view2 = Utils.findRequiredView(source, R.id.tv_cashmake_submit, "field 'tv_cashmake_submit' and method 'onClick'");
-        target.tv_cashmake_submit = Utils.castView(view2, R.id.tv_cashmake_submit, "field 'tv_cashmake_submit'", TextView.class);
-        this.viewSubmit = view2;
+        View view = Utils.findRequiredView(source, R.id.tv_cashmake_submit, "field 'tv_cashmake_submit' and method 'onClick'");
+        target.tv_cashmake_submit = Utils.castView(view, R.id.tv_cashmake_submit, "field 'tv_cashmake_submit'", TextView.class);
+        this.viewSubmit = view;
         // Debounced, so a fast double tap submits only once.
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View clicked) {
                 target.onClick(clicked);

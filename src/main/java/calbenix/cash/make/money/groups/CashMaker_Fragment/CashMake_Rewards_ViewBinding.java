@@ -15,10 +15,10 @@ public final class CashMake_Rewards_ViewBinding implements Unbinder {
 
     public CashMake_Rewards_ViewBinding(final CashMake_Rewards target, View source) {
         this.target = target;
-        View view2 = Utils.findRequiredView(source, R.id.grid_cashmake_reward, "field 'grid_cashmake_reward' and method 'onItemClick$app_release'");
-        target.grid_cashmake_reward = Utils.castView(view2, R.id.grid_cashmake_reward, "field 'grid_cashmake_reward'", GridView.class);
-        this.viewRewardGrid = view2;
-        ((AdapterView) view2).setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        View view = Utils.findRequiredView(source, R.id.grid_cashmake_reward, "field 'grid_cashmake_reward' and method 'onItemClick$app_release'");
+        target.grid_cashmake_reward = Utils.castView(view, R.id.grid_cashmake_reward, "field 'grid_cashmake_reward'", GridView.class);
+        this.viewRewardGrid = view;
+        ((AdapterView) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override // android.widget.AdapterView.OnItemClickListener
             public void onItemClick(AdapterView<?> parent, View itemView, int position, long id) {
                 target.onItemClick$app_release(position);

@@ -30,66 +30,67 @@ public final class CashMake_Task_ViewBinding implements Unbinder {
      */
     public CashMake_Task_ViewBinding(final CashMake_Task target, View source) {
         this.target = target;
-        View view2 = Utils.findRequiredView(source, R.id.lv_cashmake_bonus_point, "field 'lv_cashmake_bonus_point' and method 'onClick'");
-        target.lv_cashmake_bonus_point = Utils.castView(view2, R.id.lv_cashmake_bonus_point, "field 'lv_cashmake_bonus_point'", LinearLayout.class);
-        this.viewBonusPoint = view2;
+        View view;
+        view = Utils.findRequiredView(source, R.id.lv_cashmake_bonus_point, "field 'lv_cashmake_bonus_point' and method 'onClick'");
+        target.lv_cashmake_bonus_point = Utils.castView(view, R.id.lv_cashmake_bonus_point, "field 'lv_cashmake_bonus_point'", LinearLayout.class);
+        this.viewBonusPoint = view;
         // Every row shares one onClick, so the handler must branch on the clicked view's id. The
         // debouncing wrapper drops a second click that arrives right after the first.
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        View view3 = Utils.findRequiredView(source, R.id.lv_cashmake_hot_offer, "field 'lv_cashmake_hot_offer' and method 'onClick'");
-        target.lv_cashmake_hot_offer = Utils.castView(view3, R.id.lv_cashmake_hot_offer, "field 'lv_cashmake_hot_offer'", LinearLayout.class);
-        this.viewHotOffer = view3;
-        view3.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.lv_cashmake_hot_offer, "field 'lv_cashmake_hot_offer' and method 'onClick'");
+        target.lv_cashmake_hot_offer = Utils.castView(view, R.id.lv_cashmake_hot_offer, "field 'lv_cashmake_hot_offer'", LinearLayout.class);
+        this.viewHotOffer = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        View view4 = Utils.findRequiredView(source, R.id.lv_cashmake_top_video, "field 'lv_cashmake_top_video' and method 'onClick'");
-        target.lv_cashmake_top_video = Utils.castView(view4, R.id.lv_cashmake_top_video, "field 'lv_cashmake_top_video'", LinearLayout.class);
-        this.viewTopVideo = view4;
-        view4.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.lv_cashmake_top_video, "field 'lv_cashmake_top_video' and method 'onClick'");
+        target.lv_cashmake_top_video = Utils.castView(view, R.id.lv_cashmake_top_video, "field 'lv_cashmake_top_video'", LinearLayout.class);
+        this.viewTopVideo = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        View view5 = Utils.findRequiredView(source, R.id.lv_cashmake_rateus, "field 'lv_cashmake_rateus' and method 'onClick'");
-        target.lv_cashmake_rateus = Utils.castView(view5, R.id.lv_cashmake_rateus, "field 'lv_cashmake_rateus'", LinearLayout.class);
-        this.viewRateUs = view5;
-        view5.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.lv_cashmake_rateus, "field 'lv_cashmake_rateus' and method 'onClick'");
+        target.lv_cashmake_rateus = Utils.castView(view, R.id.lv_cashmake_rateus, "field 'lv_cashmake_rateus'", LinearLayout.class);
+        this.viewRateUs = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        View view6 = Utils.findRequiredView(source, R.id.lv_cashmake_extra_coins, "field 'lv_cashmake_extra_coins' and method 'onClick'");
-        target.lv_cashmake_extra_coins = Utils.castView(view6, R.id.lv_cashmake_extra_coins, "field 'lv_cashmake_extra_coins'", LinearLayout.class);
-        this.viewExtraCoins = view6;
-        view6.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.lv_cashmake_extra_coins, "field 'lv_cashmake_extra_coins' and method 'onClick'");
+        target.lv_cashmake_extra_coins = Utils.castView(view, R.id.lv_cashmake_extra_coins, "field 'lv_cashmake_extra_coins'", LinearLayout.class);
+        this.viewExtraCoins = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        View view7 = Utils.findRequiredView(source, R.id.lv_cashmake_brilliant_video, "field 'lv_cashmake_brilliant_video' and method 'onClick'");
-        target.lv_cashmake_brilliant_video = Utils.castView(view7, R.id.lv_cashmake_brilliant_video, "field 'lv_cashmake_brilliant_video'", LinearLayout.class);
-        this.viewBrilliantVideo = view7;
-        view7.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.lv_cashmake_brilliant_video, "field 'lv_cashmake_brilliant_video' and method 'onClick'");
+        target.lv_cashmake_brilliant_video = Utils.castView(view, R.id.lv_cashmake_brilliant_video, "field 'lv_cashmake_brilliant_video'", LinearLayout.class);
+        this.viewBrilliantVideo = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        View view8 = Utils.findRequiredView(source, R.id.lv_cashmake_invite_friends, "field 'lv_cashmake_invite_friends' and method 'onClick'");
-        target.lv_cashmake_invite_friends = Utils.castView(view8, R.id.lv_cashmake_invite_friends, "field 'lv_cashmake_invite_friends'", LinearLayout.class);
-        this.viewInviteFriends = view8;
-        view8.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.lv_cashmake_invite_friends, "field 'lv_cashmake_invite_friends' and method 'onClick'");
+        target.lv_cashmake_invite_friends = Utils.castView(view, R.id.lv_cashmake_invite_friends, "field 'lv_cashmake_invite_friends'", LinearLayout.class);
+        this.viewInviteFriends = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View clicked) {
                 target.onClick(clicked);
