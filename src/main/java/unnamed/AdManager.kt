@@ -25,7 +25,7 @@ object AdManager {
 
         val startAppAd = StartAppAd( context )
         // The listener ignores every display callback, so no outcome is acted on.
-        startAppAd.showAd( AdManager.DefaultAdDisplayListener() )
+        startAppAd.showAd( DefaultAdDisplayListener() )
     }
 
     internal class DefaultAdDisplayListener : AdDisplayListener {

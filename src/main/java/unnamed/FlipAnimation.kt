@@ -10,8 +10,8 @@ import android.view.animation.Transformation
 class FlipAnimation( private var frontView : View?, private var backView : View? ) : Animation() {
 	private var camera : Camera? = null
 
-	private var pivotX : Float = 0.toFloat()
-	private var pivotY : Float = 0.toFloat()
+	private var pivotX : Float = 0f
+	private var pivotY : Float = 0f
 	private var openForward : Boolean = true
 
 	// Swaps the two views so the flip runs in the opposite direction
@@ -34,23 +34,23 @@ class FlipAnimation( private var frontView : View?, private var backView : View?
 
 	override fun applyTransformation( interpolatedTime : Float, transform : Transformation ) {
 		// The PI factors cancel, so time maps straight to degrees: 0.5 gives 90, 1.0 gives 180.
-		var depthZ : Float = ( interpolatedTime * Math.PI * 180 / Math.PI ).toFloat()
+		var degrees : Float = ( interpolatedTime * Math.PI * 180 / Math.PI ).toFloat()
 
 		// Past the halfway point the back view is shown
 		if ( interpolatedTime >= 0.5f ) {
 			// Shifts the second half to -90..0, so the back view starts edge-on and turns flat.
-			depthZ -= 180f
+			degrees -= 180f
 
 			frontView!!.visibility = View.GONE
 			backView!!.visibility = View.VISIBLE
 		}
 		if ( openForward )
-			depthZ = -depthZ
+			degrees = -degrees
 
 		val matrix : Matrix = transform.getMatrix()
 
 		camera!!.save()
-		camera!!.rotateY( depthZ )
+		camera!!.rotateY( degrees )
 		camera!!.getMatrix( matrix )
 		camera!!.restore()
 

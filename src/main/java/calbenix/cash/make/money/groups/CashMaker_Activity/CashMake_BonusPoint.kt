@@ -64,15 +64,15 @@ class CashMake_BonusPoint : AppCompatActivity() {
 
     lateinit var calendar: Calendar
     lateinit var dateFormat: SimpleDateFormat
-    lateinit var timezone: String
-    lateinit var timerZone: String
+    lateinit var currentTime: String
+    lateinit var startTime: String
 
 
-    private var different: Long = 0
+    private var diffMillis: Long = 0
 
     lateinit var diffDateFormat: SimpleDateFormat
-    lateinit var date1: Date
-    lateinit var date2: Date
+    lateinit var startDate: Date
+    lateinit var endDate: Date
 
 
     private var hours: Long = 0
@@ -103,13 +103,12 @@ class CashMake_BonusPoint : AppCompatActivity() {
 
 
     private fun setupBannerAd() {
-        val rootView = findViewById<View>(R.id.cashmake_banner)
         adView = AdView(context)
         adView.adSize = AdSize.SMART_BANNER
         adView.adUnitId = AdManager.bannerUnitId
 
 
-        (rootView as RelativeLayout).addView(adView)
+        cashmake_banner.addView(adView)
         val adRequest = AdRequest.Builder().build()
         adView.loadAd(adRequest)
 
@@ -175,19 +174,19 @@ class CashMake_BonusPoint : AppCompatActivity() {
     private fun updateBonusState() {
         calendar = Calendar.getInstance()
         dateFormat = SimpleDateFormat("MM/dd/yyyy HH:mm:ss")
-        timezone = dateFormat.format(calendar.time)
-        timerZone = PrefsHelper.loadString(context, CashMakeConfig.bonusTimeKey, "")!!
+        currentTime = dateFormat.format(calendar.time)
+        startTime = PrefsHelper.loadString(context, CashMakeConfig.bonusTimeKey, "")!!
         diffDateFormat = SimpleDateFormat("MM/dd/yyyy HH:mm:ss")
         try {
-            date1 = diffDateFormat.parse(timerZone)
-            date2 = diffDateFormat.parse(timezone)
-            different = date2!!.time - date1!!.time
+            startDate = diffDateFormat.parse(startTime)
+            endDate = diffDateFormat.parse(currentTime)
+            diffMillis = endDate.time - startDate.time
             // The elapsed time is split into remainders. For example, 90061000 ms gives days 1,
             // hours 1, minutes 1, seconds 1.
-            seconds = different / 1000 % 60
-            minutes = different / (60 * 1000) % 60
-            hours = different / (60 * 60 * 1000) % 24
-            days = different / (24 * 60 * 60 * 1000)
+            seconds = diffMillis / 1000 % 60
+            minutes = diffMillis / (60 * 1000) % 60
+            hours = diffMillis / (60 * 60 * 1000) % 24
+            days = diffMillis / (24 * 60 * 60 * 1000)
             // Once a full day has passed, both keys are cleared before the win dialog opens, so a
             // claim starts a fresh 24-hour cycle.
             if (days >= 1) {
@@ -216,18 +215,18 @@ class CashMake_BonusPoint : AppCompatActivity() {
 
         // The remaining time is 24:00:00 minus the elapsed time. For example, 5:3:20 elapsed
         // leaves 18 : 56 : 40. The fields are printed without zero padding.
-        timezone = "24:00:00"
-        timerZone = "$leftHours:$leftMinutes:$leftSeconds"
+        currentTime = "24:00:00"
+        startTime = "$leftHours:$leftMinutes:$leftSeconds"
 
         diffDateFormat = SimpleDateFormat("HH:mm:ss")
         try {
-            date1 = diffDateFormat.parse(timerZone)
-            date2 = diffDateFormat.parse(timezone)
-            different = date2!!.time - date1!!.time
+            startDate = diffDateFormat.parse(startTime)
+            endDate = diffDateFormat.parse(currentTime)
+            diffMillis = endDate.time - startDate.time
 
-            seconds = different / 1000 % 60
-            minutes = different / (60 * 1000) % 60
-            hours = different / (60 * 60 * 1000) % 24
+            seconds = diffMillis / 1000 % 60
+            minutes = diffMillis / (60 * 1000) % 60
+            hours = diffMillis / (60 * 60 * 1000) % 24
             descText.text = "Try to next daily bonus after\n$hours : $minutes : $seconds"
         } catch (e: Exception) {
             e.printStackTrace()
@@ -258,11 +257,11 @@ class CashMake_BonusPoint : AppCompatActivity() {
             bonusDialog.dismiss()
             calendar = Calendar.getInstance()
             dateFormat = SimpleDateFormat("MM/dd/yyyy HH:mm:ss")
-            timezone = dateFormat.format(calendar.time)
+            currentTime = dateFormat.format(calendar.time)
             // The claim flag and claim time are written first, so the next visit measures the 24
             // hours from this press.
             PrefsHelper.saveString(context, CashMakeConfig.bonusLeftTimeKey, "1")
-            PrefsHelper.saveString(context, CashMakeConfig.bonusTimeKey, timezone)
+            PrefsHelper.saveString(context, CashMakeConfig.bonusTimeKey, currentTime)
 
             // The balance is stored as a decimal string, and a missing value counts as 0.
             val myCoins = Integer.parseInt(PrefsHelper.loadString(context, CashMakeConfig.coinKey, "0")) + coins
@@ -275,7 +274,7 @@ class CashMake_BonusPoint : AppCompatActivity() {
 
 
     override fun onResume() {
-        if (adView != null) adView.resume()
+        adView.resume()
         super.onResume()
 
         // The balance is re-read from preferences on every resume, so the label matches the stored
@@ -284,12 +283,12 @@ class CashMake_BonusPoint : AppCompatActivity() {
     }
 
     override fun onPause() {
-        if (adView != null) adView.pause()
+        adView.pause()
         super.onPause()
     }
 
     override fun onDestroy() {
-        if (adView != null) adView.destroy()
+        adView.destroy()
         super.onDestroy()
     }
 }

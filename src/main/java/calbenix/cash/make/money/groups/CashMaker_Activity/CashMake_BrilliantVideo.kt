@@ -89,11 +89,10 @@ class CashMake_BrilliantVideo : AppCompatActivity() {
     }
 
     private fun setupBannerAd() {
-        val parentLayout = findViewById<View>(R.id.cashmake_banner)
         adView = AdView(context)
         adView.adSize = AdSize.SMART_BANNER
         adView.adUnitId = AdManager.bannerUnitId
-        (parentLayout as RelativeLayout).addView(adView)
+        cashmake_banner.addView(adView)
         val adRequest = AdRequest.Builder().build()
         adView.loadAd(adRequest)
         adView.adListener = object: AdListener() {
@@ -101,7 +100,7 @@ class CashMake_BrilliantVideo : AppCompatActivity() {
             }
 
             // onAdFailedToLoad and onAdLoaded switch between the two banner containers so that only one is visible.
-            override fun onAdFailedToLoad(p0: Int) {
+            override fun onAdFailedToLoad(errorCode: Int) {
                 cashmake_banner.visibility = View.GONE
                 lv_startappbanner.visibility = View.VISIBLE
             }
@@ -210,7 +209,7 @@ class CashMake_BrilliantVideo : AppCompatActivity() {
             // Splits the gap into clock parts, for example 3,725,000 ms gives 0 days, 1 h, 2 min,
             // 5 s. If parsing throws, the diff fields keep their earlier values (0 on first use),
             // so the time-left dialog appears.
-            var diff = endDate!!.time - startDate!!.time
+            var diff = endDate.time - startDate.time
             diffMillis = diff
             diffSeconds = diff / 1000 % 60
             diffMinutes = diff / (60 * 1000) % 60
@@ -257,7 +256,7 @@ class CashMake_BrilliantVideo : AppCompatActivity() {
             startDate  = diffDateFormat .parse(startTime)
             endDate  = diffDateFormat .parse(currentTime)
 
-            var diff = endDate!!.time - startDate!!.time
+            var diff = endDate.time - startDate.time
             diffMillis = diff
             leftSeconds = diff / 1000 % 60
             leftMinutes = diff / (60 * 1000) % 60

@@ -2,10 +2,12 @@ package calbenix.cash.make.money.groups.CashMaker_Activity
 
 import android.app.Dialog
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.support.v7.app.AppCompatActivity
 import android.view.View
+import android.view.Window
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
@@ -46,12 +48,12 @@ class CashMake_ExtraCoins : AppCompatActivity() {
     lateinit var doneButton: TextView
     lateinit var calendar: Calendar
     lateinit var dateFormat: SimpleDateFormat
-    lateinit var timezone: String
-    lateinit var timerZone: String
+    lateinit var currentTime: String
+    lateinit var startTime: String
 
     lateinit var diffDateFormat: SimpleDateFormat
-    lateinit var date1: Date
-    lateinit var date2: Date
+    lateinit var startDate: Date
+    lateinit var endDate: Date
     private var diffMillis: Long = 0
     private var days: Long = 0
     private var hours: Long = 0
@@ -123,14 +125,12 @@ class CashMake_ExtraCoins : AppCompatActivity() {
             iv_cashmake_lock2.setImageResource(R.drawable.cashmake_left)
             iv_cashmake_lock3.setImageResource(R.drawable.cashmake_left)
         } else {
-            val level = PrefsHelper.loadString(context, CashMakeConfig.extraCoinsValueKey, "")!!
-            if (StringCompare.equalsOptionalCase(level, "1", ignoreCase = true)) {
+            if (StringCompare.equalsOptionalCase(progressValue, "1", ignoreCase = true)) {
                 iv_cashmake_lock1.setImageResource(R.drawable.cashmake_use)
                 iv_cashmake_lock2.setImageResource(R.drawable.cashmake_left)
                 iv_cashmake_lock3.setImageResource(R.drawable.cashmake_left)
             } else {
-                val level2 = PrefsHelper.loadString(context, CashMakeConfig.extraCoinsValueKey, "")!!
-                if (StringCompare.equalsOptionalCase(level2, "2", ignoreCase = true)) {
+                if (StringCompare.equalsOptionalCase(progressValue, "2", ignoreCase = true)) {
                     iv_cashmake_lock1.setImageResource(R.drawable.cashmake_use)
                     iv_cashmake_lock2.setImageResource(R.drawable.cashmake_use)
                     iv_cashmake_lock3.setImageResource(R.drawable.cashmake_left)
@@ -140,12 +140,11 @@ class CashMake_ExtraCoins : AppCompatActivity() {
     }
 
     private fun setupAdBanner() {
-        val frameLayout = findViewById<View>(R.id.cashmake_banner)
         val adView = AdView(context)
         this.adView = adView
         adView.setAdSize(AdSize.SMART_BANNER)
         adView.setAdUnitId(AdManager.bannerUnitId)
-        (frameLayout as RelativeLayout).addView(adView)
+        cashmake_banner.addView(adView)
 
         val build = AdRequest.Builder().build()
         adView.loadAd(build)
@@ -153,7 +152,7 @@ class CashMake_ExtraCoins : AppCompatActivity() {
         // The two filled callbacks swap which banner container is visible, so only one of
         // cashmake_banner and lv_startappbanner shows at a time.
         adView.setAdListener(object : AdListener() {
-            override fun onAdFailedToLoad(i: Int) {
+            override fun onAdFailedToLoad(errorCode: Int) {
                 cashmake_banner.visibility = View.GONE
                 lv_startappbanner.visibility = View.VISIBLE
             }
@@ -203,27 +202,26 @@ class CashMake_ExtraCoins : AppCompatActivity() {
     private fun initCountdown() {
         calendar = Calendar.getInstance()
         dateFormat = SimpleDateFormat("MM/dd/yyyy HH:mm:ss")
-        timezone = dateFormat.format(calendar.time)
+        currentTime = dateFormat.format(calendar.time)
 
-        timerZone = PrefsHelper.loadString(context, CashMakeConfig.extraCoinsTimeKey, "")!!
+        startTime = PrefsHelper.loadString(context, CashMakeConfig.extraCoinsTimeKey, "")!!
         diffDateFormat = SimpleDateFormat("MM/dd/yyyy HH:mm:ss")
         try {
             // Both stamps use the same pattern and the device's default time zone, so the
             // difference is wall-clock time elapsed. If either parse fails, for example on an
             // empty saved stamp, the fields keep their earlier values (0 on a fresh screen), so
             // the check below leads to the cooldown dialog.
-            date1 = diffDateFormat.parse(timerZone)
-            date2 = diffDateFormat.parse(timezone)
-            diffMillis = date2.time - date1.time
-            val diff = diffMillis
+            startDate = diffDateFormat.parse(startTime)
+            endDate = diffDateFormat.parse(currentTime)
+            diffMillis = endDate.time - startDate.time
 
-            // Example: diff = 5,430,000 ms is 5430 s, so seconds = 30, minutes = 90 % 60 = 30,
+            // Example: diffMillis = 5,430,000 ms is 5430 s, so seconds = 30, minutes = 90 % 60 = 30,
             // hours = 1 and days = 0, i.e. 1:30:30 elapsed. Hours wrap at 24, which is why the
             // check below also tests days.
-            seconds = diff / 1000 % 60
-            minutes = diff / (60 * 1000) % 60
-            hours = diff / (60 * 60 * 1000) % 24
-            days = diff / (24 * 60 * 60 * 1000)
+            seconds = diffMillis / 1000 % 60
+            minutes = diffMillis / (60 * 1000) % 60
+            hours = diffMillis / (60 * 60 * 1000) % 24
+            days = diffMillis / (24 * 60 * 60 * 1000)
         } catch (e1: Exception) {
             e1.printStackTrace()
         }
@@ -249,29 +247,27 @@ class CashMake_ExtraCoins : AppCompatActivity() {
      */
     private fun showCooldownDialog(hoursLeft: Long, minutesLeft: Long, secondsLeft: Long) {
         leftDialog = Dialog(context)
-        // Feature 1 is Window.FEATURE_NO_TITLE and ColorDrawable(0) is fully transparent, so only
-        // the layout's own background shows.
-        leftDialog.requestWindowFeature(1)
-        leftDialog.window!!.setBackgroundDrawable(ColorDrawable(0))
+        // No title and a transparent window, so only the layout's own background shows.
+        leftDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        leftDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         leftDialog.setContentView(R.layout.cashmake_extrawin_left)
         leftDialog.setCancelable(false)
 
         // Remaining wait is the two-hour lock minus the time already elapsed
-        timezone = "02:00:00"
-        timerZone = "$hoursLeft:$minutesLeft:$secondsLeft"
+        currentTime = "02:00:00"
+        startTime = "$hoursLeft:$minutesLeft:$secondsLeft"
         diffDateFormat = SimpleDateFormat("HH:mm:ss")
         try {
             // "HH:mm:ss" parsing accepts unpadded parts such as "1:30:30". Both values land on the
             // same day, so the difference is pure time of day. Example: 02:00:00 minus 1:30:30 is
             // 1,770,000 ms, shown as "0 : 29 : 30" without zero padding.
-            date1 = diffDateFormat.parse(timerZone)
-            date2 = diffDateFormat.parse(timezone)
-            diffMillis = date2.time - date1.time
-            val diff = diffMillis
+            startDate = diffDateFormat.parse(startTime)
+            endDate = diffDateFormat.parse(currentTime)
+            diffMillis = endDate.time - startDate.time
 
-            seconds = diff / 1000 % 60
-            minutes = diff / (60 * 1000) % 60
-            hours = diff / (60 * 60 * 1000) % 24
+            seconds = diffMillis / 1000 % 60
+            minutes = diffMillis / (60 * 1000) % 60
+            hours = diffMillis / (60 * 60 * 1000) % 24
         } catch (e1: Exception) {
             e1.printStackTrace()
         }
@@ -300,9 +296,9 @@ class CashMake_ExtraCoins : AppCompatActivity() {
     fun Front1(view: View) {
         // rootLayout must be set before playFlipAnimation, which animates it. These fields are
         // overwritten by every card, so they refer only to the last card tapped.
-        rootLayout = findViewById<View>(R.id.cashmake_root1) as View
-        cardFace = findViewById<View>(R.id.cashmake_front1) as View
-        cardBack = findViewById<View>(R.id.cashmake_back1) as View
+        rootLayout = findViewById<View>(R.id.cashmake_root1)
+        cardFace = findViewById<View>(R.id.cashmake_front1)
+        cardBack = findViewById<View>(R.id.cashmake_back1)
 
         // The flag is read again on each tap because a third win on this screen can set it after
         // onCreate. When the lock has expired, initCountdown clears it, but this tap flips nothing
@@ -320,9 +316,9 @@ class CashMake_ExtraCoins : AppCompatActivity() {
     fun Back2(view: View) {}
 
     fun Front2(view: View) {
-        rootLayout = findViewById<View>(R.id.cashmake_root2) as View
-        cardFace = findViewById<View>(R.id.cashmake_front2) as View
-        cardBack = findViewById<View>(R.id.cashmake_back2) as View
+        rootLayout = findViewById<View>(R.id.cashmake_root2)
+        cardFace = findViewById<View>(R.id.cashmake_front2)
+        cardBack = findViewById<View>(R.id.cashmake_back2)
 
         val timeLeft = PrefsHelper.loadString(context, CashMakeConfig.extraCoinsLeftTimeKey, "")!!
         if (StringCompare.equalsOptionalCase(timeLeft, "1", ignoreCase = true)) {
@@ -337,9 +333,9 @@ class CashMake_ExtraCoins : AppCompatActivity() {
     fun Back3(view: View) {}
 
     fun Front3(view: View) {
-        rootLayout = findViewById<View>(R.id.cashmake_root3) as View
-        cardFace = findViewById<View>(R.id.cashmake_front3) as View
-        cardBack = findViewById<View>(R.id.cashmake_back3) as View
+        rootLayout = findViewById<View>(R.id.cashmake_root3)
+        cardFace = findViewById<View>(R.id.cashmake_front3)
+        cardBack = findViewById<View>(R.id.cashmake_back3)
 
         val timeLeft = PrefsHelper.loadString(context, CashMakeConfig.extraCoinsLeftTimeKey, "")!!
         if (StringCompare.equalsOptionalCase(timeLeft, "1", ignoreCase = true)) {
@@ -354,9 +350,9 @@ class CashMake_ExtraCoins : AppCompatActivity() {
     fun Back4(view: View) {}
 
     fun Front4(view: View) {
-        rootLayout = findViewById<View>(R.id.cashmake_root4) as View
-        cardFace = findViewById<View>(R.id.cashmake_front4) as View
-        cardBack = findViewById<View>(R.id.cashmake_back4) as View
+        rootLayout = findViewById<View>(R.id.cashmake_root4)
+        cardFace = findViewById<View>(R.id.cashmake_front4)
+        cardBack = findViewById<View>(R.id.cashmake_back4)
 
         val timeLeft = PrefsHelper.loadString(context, CashMakeConfig.extraCoinsLeftTimeKey, "")!!
         if (StringCompare.equalsOptionalCase(timeLeft, "1", ignoreCase = true)) {
@@ -371,9 +367,9 @@ class CashMake_ExtraCoins : AppCompatActivity() {
     fun Back5(view: View) {}
 
     fun Front5(view: View) {
-        rootLayout = findViewById<View>(R.id.cashmake_root5) as View
-        cardFace = findViewById<View>(R.id.cashmake_front5) as View
-        cardBack = findViewById<View>(R.id.cashmake_back5) as View
+        rootLayout = findViewById<View>(R.id.cashmake_root5)
+        cardFace = findViewById<View>(R.id.cashmake_front5)
+        cardBack = findViewById<View>(R.id.cashmake_back5)
 
         val timeLeft = PrefsHelper.loadString(context, CashMakeConfig.extraCoinsLeftTimeKey, "")!!
         if (StringCompare.equalsOptionalCase(timeLeft, "1", ignoreCase = true)) {
@@ -388,9 +384,9 @@ class CashMake_ExtraCoins : AppCompatActivity() {
     fun Back6(view: View) {}
 
     fun Front6(view: View) {
-        rootLayout = findViewById<View>(R.id.cashmake_root6) as View
-        cardFace = findViewById<View>(R.id.cashmake_front6) as View
-        cardBack = findViewById<View>(R.id.cashmake_back6) as View
+        rootLayout = findViewById<View>(R.id.cashmake_root6)
+        cardFace = findViewById<View>(R.id.cashmake_front6)
+        cardBack = findViewById<View>(R.id.cashmake_back6)
 
         val timeLeft = PrefsHelper.loadString(context, CashMakeConfig.extraCoinsLeftTimeKey, "")!!
         if (StringCompare.equalsOptionalCase(timeLeft, "1", ignoreCase = true)) {
@@ -405,9 +401,9 @@ class CashMake_ExtraCoins : AppCompatActivity() {
     fun Back7(view: View) {}
 
     fun Front7(view: View) {
-        rootLayout = findViewById<View>(R.id.cashmake_root7) as View
-        cardFace = findViewById<View>(R.id.cashmake_front7) as View
-        cardBack = findViewById<View>(R.id.cashmake_back7) as View
+        rootLayout = findViewById<View>(R.id.cashmake_root7)
+        cardFace = findViewById<View>(R.id.cashmake_front7)
+        cardBack = findViewById<View>(R.id.cashmake_back7)
 
         val timeLeft = PrefsHelper.loadString(context, CashMakeConfig.extraCoinsLeftTimeKey, "")!!
         if (StringCompare.equalsOptionalCase(timeLeft, "1", ignoreCase = true)) {
@@ -422,9 +418,9 @@ class CashMake_ExtraCoins : AppCompatActivity() {
     fun Back8(view: View) {}
 
     fun Front8(view: View) {
-        rootLayout = findViewById<View>(R.id.cashmake_root8) as View
-        cardFace = findViewById<View>(R.id.cashmake_front8) as View
-        cardBack = findViewById<View>(R.id.cashmake_back8) as View
+        rootLayout = findViewById<View>(R.id.cashmake_root8)
+        cardFace = findViewById<View>(R.id.cashmake_front8)
+        cardBack = findViewById<View>(R.id.cashmake_back8)
 
         val timeLeft = PrefsHelper.loadString(context, CashMakeConfig.extraCoinsLeftTimeKey, "")!!
         if (StringCompare.equalsOptionalCase(timeLeft, "1", ignoreCase = true)) {
@@ -439,9 +435,9 @@ class CashMake_ExtraCoins : AppCompatActivity() {
     fun Back9(view: View) {}
 
     fun Front9(view: View) {
-        rootLayout = findViewById<View>(R.id.cashmake_root9) as View
-        cardFace = findViewById<View>(R.id.cashmake_front9) as View
-        cardBack = findViewById<View>(R.id.cashmake_back9) as View
+        rootLayout = findViewById<View>(R.id.cashmake_root9)
+        cardFace = findViewById<View>(R.id.cashmake_front9)
+        cardBack = findViewById<View>(R.id.cashmake_back9)
 
         val timeLeft = PrefsHelper.loadString(context, CashMakeConfig.extraCoinsLeftTimeKey, "")!!
         if (StringCompare.equalsOptionalCase(timeLeft, "1", ignoreCase = true)) {
@@ -467,8 +463,8 @@ class CashMake_ExtraCoins : AppCompatActivity() {
     private fun showWinDialog(coins: String) {
         winDialog = Dialog(context)
         // Same title-less, transparent window as the cooldown dialog.
-        winDialog.requestWindowFeature(1)
-        winDialog.window!!.setBackgroundDrawable(ColorDrawable(0))
+        winDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        winDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         winDialog.setContentView(R.layout.cashmake_extracoins_win)
         // Not cancellable, so a win is only credited through the done button.
         winDialog.setCancelable(false)
@@ -477,7 +473,7 @@ class CashMake_ExtraCoins : AppCompatActivity() {
 
         doneButton = winDialog.findViewById<View>(R.id.tv_cashmake_win_done) as TextView
         doneButton.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(view2: View) {
+            override fun onClick(view: View) {
                 // Progress advances one step per win, "" to "1" to "2" to "3", each step marking
                 // the next lock image as used.
                 val progressValue = PrefsHelper.loadString(context, CashMakeConfig.extraCoinsValueKey, "")!!
@@ -486,14 +482,12 @@ class CashMake_ExtraCoins : AppCompatActivity() {
                     PrefsHelper.saveString(context, CashMakeConfig.extraCoinsValueKey, "1")
                     AdManager.showStartAppAd(context)
                 } else {
-                    val level = PrefsHelper.loadString(context, CashMakeConfig.extraCoinsValueKey, "")!!
-                    if (StringCompare.equalsOptionalCase(level, "1", ignoreCase = true)) {
+                    if (StringCompare.equalsOptionalCase(progressValue, "1", ignoreCase = true)) {
                         iv_cashmake_lock2.setImageResource(R.drawable.cashmake_use)
                         PrefsHelper.saveString(context, CashMakeConfig.extraCoinsValueKey, "2")
                         AdManager.showStartAppAd(context)
                     } else {
-                        val level2 = PrefsHelper.loadString(context, CashMakeConfig.extraCoinsValueKey, "")!!
-                        if (StringCompare.equalsOptionalCase(level2, "2", ignoreCase = true)) {
+                        if (StringCompare.equalsOptionalCase(progressValue, "2", ignoreCase = true)) {
                             iv_cashmake_lock3.setImageResource(R.drawable.cashmake_use)
                             PrefsHelper.saveString(context, CashMakeConfig.extraCoinsValueKey, "3")
 
@@ -502,11 +496,11 @@ class CashMake_ExtraCoins : AppCompatActivity() {
                             // This pattern must match the one initCountdown parses; a stamp in any
                             // other form fails to parse there.
                             dateFormat = SimpleDateFormat("MM/dd/yyyy HH:mm:ss")
-                            timezone = dateFormat.format(calendar.time)
+                            currentTime = dateFormat.format(calendar.time)
                             // Every card tap and onCreate check this flag before allowing another
                             // flip, so it is saved together with the start time.
                             PrefsHelper.saveString(context, CashMakeConfig.extraCoinsLeftTimeKey, "1")
-                            PrefsHelper.saveString(context, CashMakeConfig.extraCoinsTimeKey, timezone)
+                            PrefsHelper.saveString(context, CashMakeConfig.extraCoinsTimeKey, currentTime)
 
                             AdManager.showStartAppAd(context)
                         }
@@ -517,9 +511,9 @@ class CashMake_ExtraCoins : AppCompatActivity() {
                 // a stored balance of "120" and a card worth "45" save "165". A non-numeric stored
                 // balance throws NumberFormatException here, and a sum above Int.MAX_VALUE wraps
                 // negative.
-                val a = Integer.parseInt(PrefsHelper.loadString(context, CashMakeConfig.coinKey, "0"))
-                val b = Integer.parseInt(coins)
-                val finalValue = a + b
+                val balance = Integer.parseInt(PrefsHelper.loadString(context, CashMakeConfig.coinKey, "0"))
+                val cardCoins = Integer.parseInt(coins)
+                val finalValue = balance + cardCoins
                 PrefsHelper.saveString(context, CashMakeConfig.coinKey, "$finalValue")
                 tv_cashmake_coin.text = "" + PrefsHelper.loadString(context, CashMakeConfig.coinKey, "0")!!
                 winDialog.dismiss()

@@ -68,11 +68,10 @@ class CashMake_HotOffer : AppCompatActivity() {
     }
 
     private fun setupBannerAd() {
-        val view = findViewById<View>(R.id.cashmake_banner)
-        adView = context?.let { AdView(it) }!!
+        adView = AdView(context)
         adView.adSize = AdSize.SMART_BANNER
-        adView.adUnitId = AdManager.bannerUnitId;
-        (view as RelativeLayout).addView(adView)
+        adView.adUnitId = AdManager.bannerUnitId
+        cashmake_banner.addView(adView)
         adView.loadAd(AdRequest.Builder().build())
         // Swap between the banner container and the StartApp fallback depending on the load result
         adView.adListener = object : AdListener() {
@@ -97,23 +96,17 @@ class CashMake_HotOffer : AppCompatActivity() {
 
 
     override fun onPause() {
-        if (adView != null) {
-            adView.pause()
-        }
+        adView.pause()
         super.onPause()
     }
 
     override fun onDestroy() {
-        if (adView != null) {
-            adView.destroy()
-        }
+        adView.destroy()
         super.onDestroy()
     }
 
     override fun onResume() {
-        if (adView != null) {
-            adView.resume()
-        }
+        adView.resume()
         // The balance is reread on every resume so it reflects changes made while another screen
         // was on top. When no value is stored, "0" is shown.
         tv_cashmake_coin.text = "" + PrefsHelper.loadString(context, CashMakeConfig.coinKey, "0")!!

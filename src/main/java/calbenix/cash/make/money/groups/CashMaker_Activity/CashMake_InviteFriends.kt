@@ -83,11 +83,10 @@ class CashMake_InviteFriends : AppCompatActivity() {
     }
 
     private fun setupBannerAd() {
-        val view = findViewById<View>(R.id.cashmake_banner)
-        adView = context?.let { AdView(it) }!!
+        adView = AdView(context)
         adView.adSize = AdSize.SMART_BANNER
-        adView.adUnitId = AdManager.bannerUnitId;
-        (view as RelativeLayout).addView(adView)
+        adView.adUnitId = AdManager.bannerUnitId
+        cashmake_banner.addView(adView)
         adView.loadAd(AdRequest.Builder().build())
         // Swap between the banner container and the StartApp fallback depending on the load result
         adView.adListener = object : AdListener() {
@@ -139,9 +138,7 @@ class CashMake_InviteFriends : AppCompatActivity() {
     }
 
     override fun onResume() {
-        if (adView != null) {
-            adView.resume()
-        }
+        adView.resume()
         super.onResume()
         // As in onCreate, "0" is shown when no balance is stored. Rereading on each resume keeps
         // the displayed coins current after returning from another screen.
@@ -149,16 +146,12 @@ class CashMake_InviteFriends : AppCompatActivity() {
     }
 
     override fun onPause() {
-        if (adView != null) {
-            adView.pause()
-        }
+        adView.pause()
         super.onPause()
     }
 
     override fun onDestroy() {
-        if (adView != null) {
-            adView.destroy()
-        }
+        adView.destroy()
         super.onDestroy()
     }
 }

@@ -109,27 +109,27 @@ class CashMake_MainActivity :AppCompatActivity(),
 
         // Highlights the tab view of the page that is shown
         cashmake_viewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener{
-            override fun onPageScrollStateChanged(p0: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
             }
 
-            override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
-            override fun onPageSelected(p0: Int) {
+            override fun onPageSelected(position: Int) {
              // Exactly one label gets the rounded background and the other two are cleared with 0.
              // Positions outside 0 to 2 change nothing.
-             if (p0==0) {
+             if (position==0) {
                  taskTabView.setBackgroundResource(R.drawable.cashmake_tab_round)
                  profileTabView.setBackgroundResource(0)
                  rewardsTabView.setBackgroundResource(0)
 
              }
-             else if (p0==1){
+             else if (position==1){
                  rewardsTabView.setBackgroundResource(R.drawable.cashmake_tab_round)
                  taskTabView.setBackgroundResource(0)
                  profileTabView.setBackgroundResource(0)
              }
-             else if(p0==2){
+             else if(position==2){
                  profileTabView.setBackgroundResource(R.drawable.cashmake_tab_round)
                  rewardsTabView.setBackgroundResource(0)
                  taskTabView.setBackgroundResource(0)
@@ -147,17 +147,15 @@ class CashMake_MainActivity :AppCompatActivity(),
     }
 
     private fun setupBannerAd() {
-        // This is the same container bound to cashmake_banner, and the AdView is added into it.
-        var adBanner=findViewById<View>(R.id.cashmake_banner)
         adView = AdView(context)
         adView.adSize = AdSize.SMART_BANNER
         adView.adUnitId = AdManager.bannerUnitId
-        (adBanner as RelativeLayout).addView(adView)
+        cashmake_banner.addView(adView)
         val adRequest =AdRequest.Builder().build()
         adView.loadAd(adRequest)
         // Shows either this banner or the StartApp banner container
         adView.adListener = object : AdListener(){
-            override fun onAdFailedToLoad(p0: Int) {
+            override fun onAdFailedToLoad(errorCode: Int) {
                 cashmake_banner.visibility=View.GONE
                 lv_startappbanner.visibility=View.VISIBLE
             }
@@ -185,8 +183,7 @@ class CashMake_MainActivity :AppCompatActivity(),
     override fun onTabReselected(tab: TabLayout.Tab) {
     }
 
-    inner class CashMakePagerAdapter(manager: FragmentManager, pageCount :Int) : FragmentPagerAdapter(manager) {
-        private var pageCount :Int=pageCount
+    inner class CashMakePagerAdapter(manager: FragmentManager, private val pageCount :Int) : FragmentPagerAdapter(manager) {
         /**
          * A new fragment is created per position, in tab order. Positions beyond 2 get null, so
          * pageCount must not exceed 3.

@@ -75,7 +75,7 @@ class CashMake_TopVideo : AppCompatActivity() {
                         // below, never by back or outside taps.
                         cashmake_top_video.setCancelable(false)
                         tv_done = cashmake_top_video.findViewById(R.id.tv_cashmake_top_done) as TextView
-                        tv_done!!.setOnClickListener {
+                        tv_done.setOnClickListener {
                             cashmake_top_video.dismiss()
                             // The balance is stored as text and parsed here, so a stored value
                             // that isn't integer text throws NumberFormatException. With nothing
@@ -83,8 +83,8 @@ class CashMake_TopVideo : AppCompatActivity() {
                             // back as "60".
                             var coins = Integer.parseInt(PrefsHelper.loadString(context, CashMakeConfig.coinKey, "0"))
                             coins += CashMakeConfig.bonusCoins
-                            PrefsHelper.saveString(context, CashMakeConfig.coinKey, coins.toString() + "")
-                            tv_cashmake_coin!!.text = PrefsHelper.loadString(context, CashMakeConfig.coinKey, "0")!! + ""
+                            PrefsHelper.saveString(context, CashMakeConfig.coinKey, coins.toString())
+                            tv_cashmake_coin.text = PrefsHelper.loadString(context, CashMakeConfig.coinKey, "0")!!
                             AdManager.showStartAppAd(context)
                         }
                         cashmake_top_video.show()
@@ -101,7 +101,7 @@ class CashMake_TopVideo : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         // Re-read on every resume so the balance shows whatever was last saved under coinKey.
-        tv_cashmake_coin!!.text = PrefsHelper.loadString(context, CashMakeConfig.coinKey, "0")!! + ""
+        tv_cashmake_coin.text = PrefsHelper.loadString(context, CashMakeConfig.coinKey, "0")!!
     }
 
     public override fun onPause() {

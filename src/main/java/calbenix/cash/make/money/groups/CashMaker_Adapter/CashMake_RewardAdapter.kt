@@ -56,9 +56,9 @@ class CashMake_RewardAdapter(
         } else {
             vh = view!!.tag as viewHolder
         }
-        vh.tv_cashmake_dollars!!.text = select_giftcard_dollar[position]
-        vh.tv_cashmake_coins!!.text = select_giftcard_coin[position]
-        vh.iv_cashmake_giftcard!!.setImageResource(cashMake_Card!![position])
+        vh.tv_cashmake_dollars.text = select_giftcard_dollar[position]
+        vh.tv_cashmake_coins.text = select_giftcard_coin[position]
+        vh.iv_cashmake_giftcard.setImageResource(cashMake_Card[position])
 
         return view
     }

@@ -19,7 +19,7 @@ class CashMake_AppInt : Application(){
         // Initialize the ad SDK with its app id
         MobileAds.initialize(this,AdManager.admobAppId)
         // Initialize StartApp integration
-        StartAppSDK.init(this, "" + AdManager.startAppId, true)
+        StartAppSDK.init(this, AdManager.startAppId, true)
     }
 
 }
