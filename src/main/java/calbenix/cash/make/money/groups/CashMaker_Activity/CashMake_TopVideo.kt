@@ -39,14 +39,14 @@ class CashMake_TopVideo : AppCompatActivity() {
     @BindView(R.id.lv_cashmake_back)
     lateinit var lv_cashmake_back: LinearLayout
     lateinit var tv_done: TextView
-    lateinit var cashmake_top_video: Dialog
+    lateinit var winDialog: Dialog
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         setContentView(R.layout.cashmake_topvideos)
-        ButterKnife.bind(this@CashMake_TopVideo)
-        context = this@CashMake_TopVideo
+        ButterKnife.bind(this)
+        context = this
 
         tv_cashmake_title.text = "Top Video"
 
@@ -67,16 +67,16 @@ class CashMake_TopVideo : AppCompatActivity() {
                     override fun onVideoCompleted() {
                         // A new dialog is built for each completed video; the field always points
                         // at the most recent one.
-                        cashmake_top_video = Dialog(context)
-                        cashmake_top_video.requestWindowFeature(Window.FEATURE_NO_TITLE)
-                        cashmake_top_video.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-                        cashmake_top_video.setContentView(R.layout.cashmake_topvideos_win)
+                        winDialog = Dialog(context)
+                        winDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+                        winDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+                        winDialog.setContentView(R.layout.cashmake_topvideos_win)
                         // Not cancelable, so the coins are credited only through the done button
                         // below, never by back or outside taps.
-                        cashmake_top_video.setCancelable(false)
-                        tv_done = cashmake_top_video.findViewById(R.id.tv_cashmake_top_done) as TextView
+                        winDialog.setCancelable(false)
+                        tv_done = winDialog.findViewById(R.id.tv_cashmake_top_done) as TextView
                         tv_done.setOnClickListener {
-                            cashmake_top_video.dismiss()
+                            winDialog.dismiss()
                             // The balance is stored as text and parsed here, so a stored value
                             // that isn't integer text throws NumberFormatException. With nothing
                             // stored it counts from "0"; e.g. "50" with bonusCoins 10 is saved
@@ -87,7 +87,7 @@ class CashMake_TopVideo : AppCompatActivity() {
                             tv_cashmake_coin.text = PrefsHelper.loadString(context, CashMakeConfig.coinKey, "0")!!
                             AdManager.showStartAppAd(context)
                         }
-                        cashmake_top_video.show()
+                        winDialog.show()
                     }
                 })
                 // The progress shown above is hidden by AdLoadListener whether the ad loads or
